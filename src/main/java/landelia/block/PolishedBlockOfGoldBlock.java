@@ -1,0 +1,23 @@
+package landelia.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PolishedBlockOfGoldBlock extends Block {
+
+    public PolishedBlockOfGoldBlock() {
+        // This is the same chain as PolishedBlockOfEmeraldBlock, except that 3 replaces 5 as the
+        // first argument to m_60913_.
+        super(Block.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(3, 6).m_60999_());
+    }
+
+    // Fully blocks light passing through this block.
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

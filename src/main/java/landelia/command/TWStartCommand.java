@@ -1,0 +1,15 @@
+package landelia.command;
+
+import net.minecraft.commands.Commands;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class TWStartCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Only sources with permission level 4 can see or use the twstart literal.
+		event.getDispatcher().register(Commands.m_82127_("twstart").requires(s -> s.m_6761_(4)));
+	}
+}

@@ -1,0 +1,29 @@
+package landelia.procedures;
+
+import landelia.init.LandeliaModItems;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LootShotgunProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ItemStack Guns = ItemStack.f_41583_;
+		double RNG = 0;
+		// Both roll bounds are 1, so only the single branch below is reached.
+		RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 1);
+		if (1 == RNG) {
+			Guns = new ItemStack(LandeliaModItems.P_320.get());
+		}
+		// Every gun spawned from this path carries the "LSV2" flag set to true.
+		Guns.m_41784_().m_128379_("LSV2", true);
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Guns);
+			entityToSpawn.m_32010_((int) 30);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}
