@@ -1,14 +1,35 @@
 package landelia.procedures;
 
+import landelia.entity.LootChestEntity;
 import landelia.init.LandeliaModItems;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class LootDropMeleeProcedure {
+	// A dying loot chest drops each LootDrop procedure's loot once at its position.
+	@SubscribeEvent
+	public static void onEntityDeath(LivingDeathEvent event) {
+		Entity e = event.getEntity();
+		if (e instanceof LootChestEntity && e.m_9236_() instanceof ServerLevel _level) {
+			LootDropAmmoProcedure.execute(_level, e.m_20185_(), e.m_20186_(), e.m_20189_());
+			LootDropArmorProcedure.execute(_level, e.m_20185_(), e.m_20186_(), e.m_20189_());
+			LootDropGunProcedure.execute(_level, e.m_20185_(), e.m_20186_(), e.m_20189_());
+			LootDropRangedProcedure.execute(_level, e.m_20185_(), e.m_20186_(), e.m_20189_());
+			_level.m_7967_(new ItemEntity(_level, e.m_20185_(), e.m_20186_(), e.m_20189_(), execute()));
+		}
+	}
+
 	/**
 	 * Returns the stack rather than spawning it, so the caller decides where it goes.
 	 */

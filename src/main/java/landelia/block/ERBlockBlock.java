@@ -1,0 +1,11 @@
+package landelia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ERBlockBlock extends Block {
+    public ERBlockBlock() {
+        super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2, 6).m_60999_());
+    }
+}

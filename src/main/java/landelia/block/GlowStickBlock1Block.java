@@ -1,0 +1,11 @@
+package landelia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GlowStickBlock1Block extends Block {
+    public GlowStickBlock1Block() {
+        super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56744_).m_60978_(0).m_60953_(s -> 1));
+    }
+}

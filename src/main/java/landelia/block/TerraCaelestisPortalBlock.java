@@ -1,0 +1,11 @@
+package landelia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TerraCaelestisPortalBlock extends Block {
+    public TerraCaelestisPortalBlock() {
+        super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56744_).m_60913_(-1, 3600000));
+    }
+}

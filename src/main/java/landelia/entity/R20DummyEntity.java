@@ -1,0 +1,41 @@
+package landelia.entity;
+
+import landelia.init.LandeliaModEntities;
+import landelia.procedures.R20DummyOnInitialEntitySpawnProcedure;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class R20DummyEntity extends Monster {
+	public R20DummyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LandeliaModEntities.R_20_DUMMY.get(), world);
+	}
+
+	public R20DummyEntity(EntityType<R20DummyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		R20DummyOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	// No natural spawn placement: it comes from its spawn egg or /summon.
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 100);
+	}
+}

@@ -1,0 +1,28 @@
+package landelia.entity;
+
+import landelia.init.LandeliaModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class T1ArmoredEntity extends Monster {
+	public T1ArmoredEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LandeliaModEntities.T_1_ARMORED.get(), world);
+	}
+
+	public T1ArmoredEntity(EntityType<T1ArmoredEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// No natural spawn placement: it comes from its spawn egg or /summon.
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 4);
+	}
+}

@@ -1,0 +1,24 @@
+package landelia.item;
+
+import landelia.entity.FlareEntity;
+import landelia.init.LandeliaModEntities;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FlareGunItem extends Item {
+	public FlareGunItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			GlowStickItem.shoot(world, entity, new FlareEntity(LandeliaModEntities.FLARE.get(), world), 2f);
+		return super.m_7203_(world, entity, hand);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: a sound event.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation id;
+
+	private SoundEvent(ResourceLocation id) { this.id = id; }
+	public String toString() { return String.valueOf(id); }
+}

@@ -1,0 +1,120 @@
+// Stand-in for Minecraft: a living entity (health, damage, death, effects, hands, attributes).
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+
+public class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private float health;
+	protected boolean dead;
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	protected ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
+
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		AttributeSupplier s = DefaultAttributes.SUPPLIERS.get(type);
+		attributes = new AttributeMap(s != null ? s : LivingEntity.m_21183_().m_22265_());
+		health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22284_, 0); }
+	public double m_21133_(Attribute a) { return attributes.m_22181_(a); }
+	public float m_21223_() { return health; }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
+
+	public void m_5634_(float f) {
+		if (health > 0)
+			m_21153_(health + f);
+	}
+
+	public boolean m_21224_() { return health <= 0; }
+	public boolean m_6084_() { return !m_213877_() && health > 0; }
+
+	public boolean m_6469_(DamageSource src, float amount) {
+		boolean kill = src.m_19385_().equals("generic_kill");
+		if (m_20147_() && !kill || m_21224_() || m_213877_())
+			return false;
+		MobEffectInstance res = m_21124_(MobEffects.f_19606_);
+		if (res != null && !kill)
+			amount *= Math.max(0, 1 - 0.2f * (res.m_19564_() + 1));
+		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(src);
+		return true;
+	}
+
+	public void m_6074_() { m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE); }
+
+	public void m_6667_(DamageSource src) {
+		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, src)))
+			return;
+		dead = true;
+		System.out.println("[death] " + m_7755_().getString() + " died (" + src.m_19385_() + ")");
+		m_142687_(RemovalReason.KILLED);
+	}
+
+	public ItemStack m_21205_() { return mainHand; }
+	public ItemStack m_21206_() { return offHand; }
+	public ItemStack m_21120_(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_(); }
+
+	public void m_21008_(InteractionHand h, ItemStack s) {
+		if (h == InteractionHand.MAIN_HAND)
+			mainHand = s;
+		else
+			offHand = s;
+	}
+
+	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
+	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
+	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
+
+	public boolean m_7292_(MobEffectInstance i) {
+		MobEffect e = i.m_19544_();
+		if (e.m_8093_()) {
+			e.m_19461_(this, i.m_19564_());
+			return true;
+		}
+		MobEffectInstance old = effects.get(e);
+		if (old != null && (old.m_19564_() > i.m_19564_() || old.m_19564_() == i.m_19564_() && old.m_19557_() >= i.m_19557_()))
+			return false;
+		effects.put(e, i);
+		return true;
+	}
+
+	public boolean m_21195_(MobEffect e) {
+		MobEffectInstance i = effects.remove(e);
+		if (i != null)
+			e.m_6386_(this, attributes, i.m_19564_());
+		return i != null;
+	}
+
+	// Effects: each applies its tick when m_6584_ says so, counts down, and on expiry runs m_6386_.
+	protected void m_21217_() {
+		for (MobEffectInstance i : new ArrayList<>(effects.values())) {
+			if (effects.get(i.m_19544_()) != i)
+				continue;
+			if (!i.tick(this))
+				m_21195_(i.m_19544_());
+		}
+	}
+
+	public void m_8119_() {
+		super.m_8119_();
+		if (!m_9236_().m_5776_() && !m_213877_())
+			m_21217_();
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack s) {
+		s.m_41774_(1);
+		return s;
+	}
+}

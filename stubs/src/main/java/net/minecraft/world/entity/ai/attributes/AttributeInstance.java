@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: one attribute's value on an entity.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private final Attribute attr;
+	private double base;
+
+	AttributeInstance(Attribute a, double base) {
+		attr = a;
+		this.base = base;
+	}
+
+	public double m_22135_() { return base; }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: the vanilla blocks the mod names, under their game ids (each with its item).
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = reg("air", 0), f_50076_ = reg("bricks", 1.5f), f_50440_ = reg("grass_block", 1.5f), f_50093_ = reg("farmland", 1.5f),
+			f_50085_ = reg("spawner", -1), f_50195_ = reg("glowstone", 1.5f), f_50260_ = reg("beacon", 1.5f), f_50310_ = reg("skeleton_skull", 1.5f),
+			f_50312_ = reg("wither_skeleton_skull", 1.5f), f_50314_ = reg("zombie_head", 1.5f), f_50316_ = reg("player_head", 1.5f),
+			f_50318_ = reg("creeper_head", 1.5f), f_50320_ = reg("dragon_head", 1.5f), f_50456_ = reg("conduit", 1.5f), f_50542_ = reg("scaffolding", 1.5f),
+			f_50680_ = reg("respawn_anchor", 1.5f), f_50722_ = reg("lodestone", 1.5f), f_50729_ = reg("gilded_blackstone", 1.5f),
+			f_152491_ = reg("budding_amethyst", 1.5f), f_220858_ = reg("sculk_catalyst", 1.5f), f_260630_ = reg("piglin_head", 1.5f),
+			f_271445_ = reg("cherry_planks", 1.5f);
+
+	private static Block reg(String id, float hard) {
+		Block b = new Block(Properties.m_284310_().m_60978_(hard));
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), b);
+		if (!id.equals("air"))
+			Items.reg(id, new BlockItem(b, new Item.Properties()));
+		return b;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge: one fake player per level.
+package net.minecraftforge.common.util;
+
+import com.mojang.authlib.GameProfile;
+import java.util.*;
+import net.minecraft.server.level.ServerLevel;
+
+public class FakePlayerFactory {
+	private static final GameProfile MINECRAFT = new GameProfile(UUID.fromString("41C82C87-7AfB-4024-BA57-13D2C99CAE77"), "[Minecraft]");
+	private static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
+	public static FakePlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, MINECRAFT)); }
+}
