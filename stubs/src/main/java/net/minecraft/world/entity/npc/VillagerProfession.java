@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_219625_, Predicate<Holder<PoiType>> f_219626_, Set<Item> f_35602_, Set<Block> f_35603_, SoundEvent f_35604_) {
-	public static final VillagerProfession f_35589_ = reg("farmer"), f_35593_ = reg("librarian");
+	public static final VillagerProfession f_35589_ = reg("cleric"), f_35593_ = reg("leatherworker");
 
 	private static VillagerProfession reg(String id) {
 		VillagerProfession p = new VillagerProfession(id, x -> false, x -> false, Set.of(), Set.of(), null);
