@@ -114,12 +114,14 @@ public class Level implements LevelAccessor {
 	public List<? extends Player> m_6907_() { return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList(); }
 	public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
 
-	// Adds an entity: capabilities attached, then EntityJoinLevelEvent (a canceled join keeps it out).
+	// Adds an entity: capabilities attached on its first join only, then EntityJoinLevelEvent (a canceled join keeps it out).
 	public boolean m_7967_(Entity e) {
 		e.setLevel(this);
-		AttachCapabilitiesEvent<Entity> ev = new AttachCapabilitiesEvent<>(e);
-		MinecraftForge.EVENT_BUS.post(ev);
-		e.caps.putAll(ev.getCapabilities());
+		if (e.caps.isEmpty()) {
+			AttachCapabilitiesEvent<Entity> ev = new AttachCapabilitiesEvent<>(e);
+			MinecraftForge.EVENT_BUS.post(ev);
+			e.caps.putAll(ev.getCapabilities());
+		}
 		entities.add(e);
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(e, this))) {
 			entities.remove(e);
