@@ -92,7 +92,10 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_46859_(BlockPos p) { return m_8055_(p).m_60795_(); }
-	public void m_186460_(BlockPos p, Block b, int delay) { ticks.add(new ScheduledTick(p, b, time + delay)); }
+	public void m_186460_(BlockPos p, Block b, int delay) {
+		if (ticks.stream().noneMatch(t -> t.pos().equals(p) && t.block() == b))
+			ticks.add(new ScheduledTick(p, b, time + delay));
+	}
 	public boolean m_5776_() { return client; }
 	public MinecraftServer m_7654_() { return client ? null : server; }
 	public LevelData m_6106_() { return new LevelData(server.m_129900_()); }

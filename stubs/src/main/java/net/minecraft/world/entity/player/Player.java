@@ -91,15 +91,11 @@ public class Player extends LivingEntity {
 		return r.m_19089_();
 	}
 
-	// Console: use the held item on a block (the item's useOn, then the block's use, then plain use).
+	// Console: use the held item on a block (the item's useOn unless cooling down, then the block's use, then plain use).
 	public InteractionResult useOn(BlockPos pos) {
 		ItemStack s = m_21205_();
-		if (!s.m_41619_() && cooldowns.m_41519_(s.m_41720_())) {
-			System.out.println("[refused] " + s.m_41720_() + " is cooling down");
-			return InteractionResult.FAIL;
-		}
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
-		InteractionResult r = s.m_41619_() ? InteractionResult.PASS : s.m_41661_(new UseOnContext(this, InteractionHand.MAIN_HAND, hit));
+		InteractionResult r = s.m_41619_() || cooldowns.m_41519_(s.m_41720_()) ? InteractionResult.PASS : s.m_41661_(new UseOnContext(this, InteractionHand.MAIN_HAND, hit));
 		if (!r.m_19077_()) {
 			BlockState st = level.m_8055_(pos);
 			r = st.m_60734_().m_6227_(st, level, pos, this, InteractionHand.MAIN_HAND, hit);
