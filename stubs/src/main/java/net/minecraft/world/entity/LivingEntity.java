@@ -80,7 +80,8 @@ public class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance i) {
 		MobEffect e = i.m_19544_();
 		if (e.m_8093_()) {
-			e.m_19461_(this, i.m_19564_());
+			if (i.m_19557_() > 0) // as in the game, an instant effect given 0 ticks never acts
+				e.m_19461_(this, i.m_19564_());
 			return true;
 		}
 		MobEffectInstance old = effects.get(e);

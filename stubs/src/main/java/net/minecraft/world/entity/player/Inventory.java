@@ -62,7 +62,7 @@ public class Inventory implements Container {
 	public boolean m_36063_(ItemStack s) {
 		for (NonNullList<ItemStack> l : all)
 			for (ItemStack t : l)
-				if (!t.m_41619_() && ItemStack.m_41656_(t, s))
+				if (!t.m_41619_() && ItemStack.m_150942_(t, s))
 					return true;
 		return false;
 	}

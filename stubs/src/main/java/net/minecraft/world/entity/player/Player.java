@@ -125,6 +125,10 @@ public class Player extends LivingEntity {
 
 	// Console: finish using (eating) the held item; the returned stack goes back into the hand.
 	public ItemStack eat() {
+		if (!m_21205_().m_41720_().m_41472_()) {
+			System.out.println("[refused] " + m_21205_().m_41720_() + " cannot be eaten");
+			return m_21205_();
+		}
 		ItemStack r = m_21205_().m_41671_(level, this);
 		m_21008_(InteractionHand.MAIN_HAND, r.m_41619_() ? ItemStack.f_41583_ : r);
 		return r;
