@@ -115,7 +115,10 @@ public class Level implements LevelAccessor {
 	public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
 
 	// Adds an entity: capabilities attached, then EntityJoinLevelEvent (a canceled join keeps it out).
+	// One removed already (e.g. discarded by its initial-spawn hook) is refused, as in the game.
 	public boolean m_7967_(Entity e) {
+		if (e.m_213877_())
+			return false;
 		e.setLevel(this);
 		AttachCapabilitiesEvent<Entity> ev = new AttachCapabilitiesEvent<>(e);
 		MinecraftForge.EVENT_BUS.post(ev);
