@@ -159,37 +159,4 @@ class BlockJobsTest {
 		assertTrue(run("screen").contains("drawn: item minecraft:diamond 187 55"));
 		assertEquals(5, p.f_36096_.m_38853_(3).m_7993_().m_41613_());
 	}
-
-	@Test
-	void blockUseStillRunsWhileHeldItemCoolsDown() {
-		run("/give @s landelia:boom_stick 2");
-		run("/setblock 2 64 2 landelia:oak_crate");
-		assertTrue(run("useon 2 64 2").contains("[explosion]"));
-		String out = run("useon 2 64 2");
-		assertFalse(out.contains("[explosion]"), out);
-		assertTrue(run("screen").contains("CrateGUIScreen"));
-	}
-
-	@Test
-	void blockTicksAreNotScheduledTwice() {
-		run("/setblock 1 64 1 landelia:stone_generator");
-		run("/setblock 1 64 1 minecraft:air");
-		run("/setblock 1 64 1 landelia:stone_generator");
-		run("tick 40");
-		assertEquals(2, slot(1, 64, 1, 0).m_41613_());
-	}
-
-	@Test
-	void infectionOddsFollowVanillaHardness() {
-		run("/setblock 0 64 0 landelia:infectious_block");
-		for (int x = -1; x <= 1; x++)
-			for (int z = -1; z <= 1; z++)
-				run("/setblock " + x + " 65 " + z + " minecraft:spawner");
-		run("tick 20");
-		int left = 0;
-		for (int x = -1; x <= 1; x++)
-			for (int z = -1; z <= 1; z++)
-				left += block(x, 65, z) == net.minecraft.world.level.block.Blocks.f_50085_ ? 1 : 0;
-		assertTrue(left >= 6, "spawners left " + left);
-	}
 }

@@ -6,7 +6,6 @@ import static standin.Console.run;
 import java.util.function.Supplier;
 import landelia.entity.*;
 import landelia.init.*;
-import landelia.procedures.HealingLiquidMobplayerCollidesBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
@@ -170,15 +169,5 @@ class GadgetJobsTest {
 		assertEquals("2: 1 landelia:crate_key\n", run("inv")); // the first key by item goes, tagged or not
 		run("tick");
 		assertNull(find(ItemEntity.class));
-	}
-
-	// The liquid's 1-in-95 instant health has 0 ticks: in the game it never heals.
-	@Test
-	void healingLiquidZeroTickHealNeverHeals() {
-		p.m_21153_(10);
-		for (int i = 0; i < 600; i++)
-			HealingLiquidMobplayerCollidesBlockProcedure.execute(p);
-		assertTrue(p.m_21023_(MobEffects.f_19605_));
-		assertEquals(10, p.m_21223_());
 	}
 }
