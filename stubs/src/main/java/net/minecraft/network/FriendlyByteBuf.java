@@ -5,8 +5,6 @@ import io.netty.buffer.ByteBuf;
 import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf {
 	public final ByteBuf buf;
@@ -20,26 +18,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() { return buf.readInt(); }
 
-	public FriendlyByteBuf writeDouble(double v) {
-		buf.writeDouble(v);
-		return this;
-	}
-
-	public double readDouble() { return buf.readDouble(); }
-
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		buf.writeBoolean(v);
-		return this;
-	}
-
-	public boolean readBoolean() { return buf.readBoolean(); }
-
-	public FriendlyByteBuf writeByte(int v) {
-		buf.writeByte(v);
-		return this;
-	}
-
-	public byte readByte() { return buf.readByte(); }
 	public FriendlyByteBuf m_130064_(BlockPos p) { return writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 

@@ -34,7 +34,6 @@ public class MinecraftServer implements CommandSource {
 	public Commands m_129892_() { return commands; }
 	public GameRules m_129900_() { return rules; }
 	public Scoreboard m_129896_() { return scoreboard; }
-	public void m_213846_(Component c) { System.out.println("[console] " + c.getString()); }
 	public CommandSourceStack m_129893_() { return new CommandSourceStack(this, Vec3.f_82478_, Vec2.f_82462_, overworld, 4, "Server", Component.m_237113_("Server"), this, null); }
 
 	// One game tick: ServerTickEvent START, the level (scheduled ticks, entities, players), END.

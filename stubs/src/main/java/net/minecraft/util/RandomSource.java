@@ -11,7 +11,6 @@ public class RandomSource {
 	private RandomSource(Random r) { this.r = r; }
 	public static void standinSeed(long seed) { shared = new Random(seed); }
 	public static RandomSource m_216327_() { return new RandomSource(shared); }
-	public static RandomSource m_216335_(long seed) { return new RandomSource(new Random(seed)); }
 	public int m_188503_(int bound) { return r.nextInt(bound); }
 	public double m_188500_() { return r.nextDouble(); }
 	public float m_188501_() { return r.nextFloat(); }

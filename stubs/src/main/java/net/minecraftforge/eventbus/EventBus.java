@@ -28,10 +28,9 @@ public class EventBus implements IEventBus {
 	}
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new L(type, null, e -> listener.accept((T) e))); }
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (L l : new ArrayList<>(listeners))
 			if (l.type.isInstance(event) && (l.generic == null || !(event instanceof GenericEvent<?> g) || l.generic == g.getGenericType()))
 				l.c.accept(event);
-		return event.isCanceled();
 	}
 }

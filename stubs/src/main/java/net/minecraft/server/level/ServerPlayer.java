@@ -27,8 +27,9 @@ public class ServerPlayer extends Player {
 	// Death: LivingDeathEvent, the death line, the inventory dropped unless keepInventory; the
 	// player stays (dead) until PlayerList.m_11236_ respawns it.
 	public void m_6667_(DamageSource src) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, src)))
+		if (dead)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, src));
 		dead = true;
 		m_21153_(0);
 		System.out.println("[chat] " + m_36316_().getName() + " died");

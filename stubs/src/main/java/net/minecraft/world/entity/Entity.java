@@ -26,7 +26,7 @@ public class Entity {
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean removed, silent, noGravity, invulnerable;
+	private boolean removed;
 	public boolean shift;
 	public int f_19797_;
 	private Component customName;
@@ -94,12 +94,10 @@ public class Entity {
 	public void m_142687_(RemovalReason r) { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
-	public boolean m_20147_() { return invulnerable; }
 	public Component m_7755_() { return customName != null ? customName : type.m_20676_(); }
 	public Component m_5446_() { return m_7755_(); }
 	public CompoundTag getPersistentData() { return persistent; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
-	public void m_213846_(Component c) {}
 	public DamageSources m_269291_() { return level.m_269111_(); }
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(CommandSource.f_80164_, m_20182_(), new net.minecraft.world.phys.Vec2(xRot, yRot), (ServerLevel) level, 0, m_7755_().getString(), m_5446_(), m_20194_(), this); }
 	protected void m_8097_() {}

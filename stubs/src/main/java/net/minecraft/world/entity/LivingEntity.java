@@ -41,7 +41,7 @@ public class LivingEntity extends Entity {
 
 	public boolean m_6469_(DamageSource src, float amount) {
 		boolean kill = src.m_19385_().equals("generic_kill");
-		if (m_20147_() && !kill || m_21224_() || m_213877_())
+		if (m_21224_() || m_213877_())
 			return false;
 		MobEffectInstance res = m_21124_(MobEffects.f_19606_);
 		if (res != null && !kill)
@@ -55,8 +55,9 @@ public class LivingEntity extends Entity {
 	public void m_6074_() { m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE); }
 
 	public void m_6667_(DamageSource src) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, src)))
+		if (dead)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, src));
 		dead = true;
 		System.out.println("[death] " + m_7755_().getString() + " died (" + src.m_19385_() + ")");
 		m_142687_(RemovalReason.KILLED);

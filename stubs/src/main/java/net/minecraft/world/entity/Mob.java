@@ -7,8 +7,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public class Mob extends LivingEntity {
-	protected int f_21364_;
-	private boolean noAi, persistent;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

@@ -44,15 +44,12 @@ public class Item implements ItemLike {
 	public ItemStack m_5922_(ItemStack s, Level level, LivingEntity e) { return m_41472_() ? e.m_5584_(level, s) : s; }
 	public void m_7373_(ItemStack s, Level level, List<Component> list, TooltipFlag flag) {}
 	public boolean m_5812_(ItemStack s) { return s.m_41793_(); }
-	public int m_6473_() { return 0; }
 	public String toString() { return String.valueOf(id()); }
 
 	public static class Properties {
 		int maxStack = 64, maxDamage;
 		FoodProperties food;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
-		Item remainder;
 
 		public Properties m_41487_(int n) {
 			maxStack = n;
@@ -72,9 +69,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41495_(Item i) {
-			remainder = i;
-			return this;
-		}
+		public Properties m_41495_(Item i) { return this; }
 	}
 }

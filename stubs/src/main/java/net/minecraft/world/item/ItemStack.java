@@ -63,7 +63,6 @@ public final class ItemStack {
 	}
 
 	public boolean m_41782_() { return tag != null && !tag.m_128456_(); }
-	public CompoundTag m_41783_() { return tag; }
 
 	public CompoundTag m_41784_() {
 		if (tag == null)

@@ -4,12 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 
 public class SwordItem extends TieredItem {
-	private final float damage, speed;
+	private final float damage;
 
 	public SwordItem(Tier t, int bonus, float speed, Properties p) {
 		super(t, p);
 		damage = bonus + t.m_6631_();
-		this.speed = speed;
 	}
 
 	public float m_43299_() { return damage; }

@@ -27,12 +27,10 @@ public class GameRules {
 
 	public static class Key<T extends Value<T>> {
 		private final String id;
-		private final Category cat;
 		final Type<T> type;
 
 		Key(String id, Category c, Type<T> t) {
 			this.id = id;
-			cat = c;
 			type = t;
 		}
 

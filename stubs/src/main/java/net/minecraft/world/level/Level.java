@@ -13,7 +13,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -73,23 +72,12 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_151523_(BlockEntity be) {
-		be.m_142339_(this);
 		AttachCapabilitiesEvent<BlockEntity> ev = new AttachCapabilitiesEvent<>(be);
 		MinecraftForge.EVENT_BUS.post(ev);
 		be.caps.putAll(ev.getCapabilities());
 		blockEntities.put(be.m_58899_(), be);
 	}
 
-	public boolean m_7471_(BlockPos p, boolean moving) { return m_7731_(p, Blocks.f_50016_.m_49966_(), 3); }
-
-	public boolean m_46961_(BlockPos p, boolean drop) {
-		BlockState s = m_8055_(p);
-		if (s.m_60795_())
-			return false;
-		if (drop && !s.m_60734_().props().noLoot)
-			Block.m_49840_(this, p, new ItemStack(s.m_60734_()));
-		return m_7471_(p, false);
-	}
 
 	public boolean m_46859_(BlockPos p) { return m_8055_(p).m_60795_(); }
 	public void m_186460_(BlockPos p, Block b, int delay) {
@@ -117,7 +105,7 @@ public class Level implements LevelAccessor {
 	public List<? extends Player> m_6907_() { return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList(); }
 	public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
 
-	// Adds an entity: capabilities attached on its first join only, then EntityJoinLevelEvent (a canceled join keeps it out).
+	// Adds an entity: capabilities attached on its first join only, then EntityJoinLevelEvent.
 	// One removed already (e.g. discarded by its initial-spawn hook) is refused, as in the game.
 	public boolean m_7967_(Entity e) {
 		if (e.m_213877_())
@@ -129,10 +117,7 @@ public class Level implements LevelAccessor {
 			e.caps.putAll(ev.getCapabilities());
 		}
 		entities.add(e);
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(e, this))) {
-			entities.remove(e);
-			return false;
-		}
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(e, this));
 		return true;
 	}
 

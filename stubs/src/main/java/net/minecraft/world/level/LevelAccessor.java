@@ -17,9 +17,7 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos p, BlockState s, int flags);
 
-	boolean m_7471_(BlockPos p, boolean moving);
 
-	boolean m_46961_(BlockPos p, boolean drop);
 
 	boolean m_5776_();
 

@@ -2,9 +2,7 @@
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
-
-	protected HitResult(Vec3 at) { f_82445_ = at; }
+	protected HitResult(Vec3 at) {}
 
 	public abstract Type m_6662_();
 

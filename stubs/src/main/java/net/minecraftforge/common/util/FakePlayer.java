@@ -10,7 +10,6 @@ import net.minecraft.world.damagesource.DamageSource;
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level, GameProfile profile) { super(level.m_7654_(), level, profile); }
 	public void m_5661_(Component c, boolean actionBar) {}
-	public void m_213846_(Component c) {}
 	public void m_6667_(DamageSource src) {}
 	public void m_8119_() {}
 }

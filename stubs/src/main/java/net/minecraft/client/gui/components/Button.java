@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 
 public class Button {
 	public int f_93620_, f_93621_, f_93618_, f_93619_;
-	public boolean f_93623_ = true, f_93624_ = true;
 	private final Component message;
 	protected final OnPress onPress;
 	protected Button(int x, int y, int w, int h, Component message, OnPress onPress) {

@@ -11,12 +11,6 @@ public class ModelPart {
 		this.cubes = cubes;
 		this.children = children;
 	}
-	public ModelPart m_171324_(String name) {
-		ModelPart p = children.get(name);
-		if (p == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return p;
-	}
 	public void m_104306_(PoseStack pose, VertexConsumer v, int light, int overlay, float r, float g, float b, float a) {
 		children.values().forEach(c -> c.m_104306_(pose, v, light, overlay, r, g, b, a));
 	}

@@ -6,10 +6,8 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadow) {
 		super(context);
-		f_115290_ = model;
 	}
 	protected void m_7546_(T entity, PoseStack pose, float partialTicks) {}
 }

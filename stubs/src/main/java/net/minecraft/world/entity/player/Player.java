@@ -50,7 +50,6 @@ public class Player extends LivingEntity {
 
 	public boolean m_20310_(int level) { return false; }
 	public void m_5661_(Component c, boolean actionBar) { System.out.println((actionBar ? "[actionbar] " : "[chat] ") + c.getString()); }
-	public void m_213846_(Component c) { m_5661_(c, false); }
 
 	public ItemEntity m_36176_(ItemStack s, boolean trace) {
 		if (s.m_41619_())

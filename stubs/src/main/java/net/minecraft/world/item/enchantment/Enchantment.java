@@ -6,10 +6,8 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;
-	private final Rarity rarity;
 
 	protected Enchantment(Rarity r, EnchantmentCategory c, EquipmentSlot[] slots) {
-		rarity = r;
 		f_44672_ = c;
 	}
 

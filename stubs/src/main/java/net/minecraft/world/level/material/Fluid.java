@@ -1,23 +1,18 @@
 // Stand-in for Minecraft: a fluid type with its states.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> f_76144_;
-	private FluidState def;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> b = new StateDefinition.Builder<>(this);
 		m_7180_(b);
 		f_76144_ = b.build(FluidState::new);
-		def = f_76144_.m_61090_();
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> b) {}
-	public final FluidState m_76145_() { return def; }
-	public Item m_6859_() { return Items.f_41852_; }
 	public boolean m_6212_(Fluid f) { return f == this; }
 
 	public abstract boolean m_7444_(FluidState s);

@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final Attribute attr;
 	private double base;
 
 	AttributeInstance(Attribute a, double base) {
-		attr = a;
 		this.base = base;
 	}
 

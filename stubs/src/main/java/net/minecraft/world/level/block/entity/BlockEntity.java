@@ -1,11 +1,10 @@
-// Stand-in for Minecraft: a block entity (position, level, saved data, capabilities).
+// Stand-in for Minecraft: a block entity (position, saved data, capabilities).
 package net.minecraft.world.level.block.entity;
 
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
@@ -13,7 +12,6 @@ import net.minecraftforge.common.util.LazyOptional;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	protected Level f_58857_;
 	private BlockState state;
 	protected boolean f_58859_;
 	public final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
@@ -25,7 +23,6 @@ public class BlockEntity {
 	}
 
 	public BlockPos m_58899_() { return f_58858_; }
-	public void m_142339_(Level l) { f_58857_ = l; }
 	public void m_155250_(BlockState s) { state = s; }
 	public void m_142466_(CompoundTag t) {}
 	protected void m_183515_(CompoundTag t) {}

@@ -30,8 +30,7 @@ public abstract class BlockBehaviour {
 		public SoundType sound = SoundType.f_56742_;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public ToIntFunction<BlockState> light = s -> 0;
-		public boolean toolForDrops, noCollision, noOcclusion, randomTicks, replaceable, noLoot;
-		public float friction = 0.6f, speed = 1, jump = 1;
+		public boolean noCollision;
 
 		public static Properties m_284310_() { return new Properties(); }
 
@@ -58,18 +57,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60999_() {
-			toolForDrops = true;
-			return this;
-		}
+		public Properties m_60999_() { return this; }
 
 		public Properties m_60910_() {
-			noCollision = noOcclusion = true;
-			return this;
-		}
-
-		public Properties m_222994_() {
-			noLoot = true;
+			noCollision = true;
 			return this;
 		}
 	}
