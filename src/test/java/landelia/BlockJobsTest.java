@@ -59,6 +59,7 @@ class BlockJobsTest {
 			run("/setblock 2 64 2 landelia:" + b);
 			run("useon 2 64 2");
 			run("put 0 0");
+			assertTrue(run("block 2 64 2").contains("(changed, to be saved)"), b);
 			run("close");
 			assertEquals(3, slot(2, 64, 2, 0).m_41613_(), b);
 			assertEquals(0, count(Items.f_42415_));
@@ -116,6 +117,15 @@ class BlockJobsTest {
 	@Test
 	void forgesTradeMaterialsForItems() {
 		run("/setblock 0 64 0 landelia:war_forge");
+		run("/give @s landelia:big_ol_eye_spawn_egg");
+		run("useon 0 64 0");
+		assertTrue(run("screen").contains("screen WarForgeHub"));
+		assertFalse(run("entities").contains("big_ol_eye"), "the block's use comes first");
+		run("close");
+		run("shift on");
+		run("useon 0 64 0");
+		run("shift off");
+		assertTrue(run("entities").contains("big_ol_eye"), "sneaking skips the block's use");
 		run("useon 0 64 0");
 		run("/give @s minecraft:iron_ingot 38");
 		run("/give @s minecraft:gunpowder 47");
@@ -158,5 +168,12 @@ class BlockJobsTest {
 		run("use");
 		assertTrue(run("screen").contains("drawn: item minecraft:diamond 187 55"));
 		assertEquals(5, p.f_36096_.m_38853_(3).m_7993_().m_41613_());
+		run("close");
+		run("swap");
+		run("/give @s minecraft:iron_ingot");
+		run("use");
+		run("put 4 0");
+		run("close");
+		assertTrue(p.m_21206_().m_41784_().toString().contains("minecraft:iron_ingot"), "used from the off hand, it fills the off-hand chest");
 	}
 }

@@ -116,6 +116,10 @@ class GadgetJobsTest {
 	@Test
 	void healingLiquid() {
 		run("/give @s landelia:healing_liquid_bucket");
+		run("/setblock 3 60 3 landelia:golden_bricks");
+		run("/setblock 3 61 3 landelia:golden_bricks");
+		run("useon 3 60 3");
+		assertEquals(LandeliaModBlocks.GOLDEN_BRICKS.get(), Boot.server.m_129783_().m_8055_(new BlockPos(3, 61, 3)).m_60734_(), "a solid block is never replaced");
 		run("useon 3 63 3");
 		assertEquals(LandeliaModBlocks.HEALING_LIQUID.get(), Boot.server.m_129783_().m_8055_(new BlockPos(3, 64, 3)).m_60734_());
 		assertEquals(Items.f_42446_, p.m_21205_().m_41720_());

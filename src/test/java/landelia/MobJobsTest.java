@@ -61,16 +61,16 @@ class MobJobsTest {
 	}
 
 	@Test
-	void unmovingStopsTheEntitysMotion() {
+	void unmovingKeepsAHitMobInPlace() {
 		Boot.start();
-		LivingEntity e = mob(summon("lost_looter 3 64 3"));
-		Vec3 push = new Vec3(0.4, 0.2, 0);
-		e.m_20256_(push);
-		Console.run("tick");
-		assertSame(push, e.m_20184_());
-		Console.run("/effect give " + e.m_19879_() + " landelia:unmoving 5 0");
-		Console.run("tick");
-		assertEquals(0, e.m_20184_().m_82553_());
+		LivingEntity still = mob(summon("lost_looter 3 64 3")), pushed = mob(summon("lost_looter -3 64 3"));
+		Console.run("/effect give " + still.m_19879_() + " landelia:unmoving 5 0");
+		Console.run("attack " + still.m_19879_());
+		Console.run("attack " + pushed.m_19879_());
+		Console.run("tick 5");
+		assertEquals(new Vec3(3, 64, 3).toString(), still.m_20182_().toString());
+		assertEquals(0, still.m_20184_().m_82553_());
+		assertTrue(pushed.m_20238_(Boot.player.m_20182_()) > 3.5 * 3.5 + 2.5 * 2.5 + 1, "knocked back: " + pushed.m_20182_());
 	}
 
 	@Test
@@ -120,6 +120,10 @@ class MobJobsTest {
 		});
 		summon("big_ol_eye 1 64 1");
 		assertTrue(Console.run("entities").matches("(?s).*landelia:big_ol_eye \\S+ \\S+ \\S+ health 100\\.0.*"));
+		int t = summon("t_1_armored 1 64 3");
+		Console.run("/give @s minecraft:iron_sword");
+		Console.run("attack " + t);
+		assertEquals(20 - 6 * (1 - 7 / 25f), mob(t).m_21223_(), 1e-4, "armour 10 takes an iron sword's 6 down");
 	}
 
 	@Test
@@ -128,15 +132,16 @@ class MobJobsTest {
 		RandomSource.standinSeed(3);
 		int c = summon("loot_chest 5 64 5");
 		LivingEntity chest = mob(c);
-		String at = String.format("minecraft:item %.1f %.1f %.1f ", chest.m_20185_(), chest.m_20186_(), chest.m_20189_());
 		String out = "";
 		for (int i = 0; i < 20; i++)
 			out += Console.run("attack " + c) + Console.run("tick 10");
 		assertTrue(out.contains("[death] entity.landelia.loot_chest died"), out);
+		String at = String.format("minecraft:item %.1f %.1f %.1f ", chest.m_20185_(), chest.m_20186_(), chest.m_20189_());
 		List<String> drops = Console.run("entities").lines().filter(s -> s.contains(at)).toList();
 		String all = String.join("\n", drops);
 		assertTrue(drops.size() >= 4, all);
 		for (String kind : new String[] {"_ammo", "sword", "(helmet|chestplate|leggings|boots)", "(bow|crossbow|trident)"})
 			assertTrue(Pattern.compile(kind).matcher(all).find(), kind + " in " + all);
+		assertTrue(all.contains("{Enchantments:[{id:\"minecraft:"), all);
 	}
 }

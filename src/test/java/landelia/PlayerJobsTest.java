@@ -121,6 +121,8 @@ class PlayerJobsTest {
 	void respawnKeepsVariablesAndTellsLives() {
 		run("/gamerule playerLives true");
 		vars(p).LooterScore = 40;
+		assertTrue(run("respawn").contains("[refused]"));
+		assertSame(p, Boot.player);
 		run("die");
 		String out = run("respawn");
 		assertTrue(out.contains("[actionbar] 2.0 Lives left"), out);
@@ -179,14 +181,15 @@ class PlayerJobsTest {
 	}
 
 	@Test
-	void critGivesTargetCoins() {
+	void plainAndCriticalHitsGiveTargetCoins() {
 		ServerPlayer other = new ServerPlayer(Boot.server, Boot.server.m_129783_(), new GameProfile(UUID.randomUUID(), "Other"));
 		Boot.server.m_6846_().login(other);
 		run("attack " + other.m_19879_());
-		assertEquals(0, count(other, LandeliaModItems.COPPER_COIN.get()));
+		assertEquals(1, count(other, LandeliaModItems.COPPER_COIN.get()), "an empty-handed target always pays");
 		run("crit " + other.m_19879_());
-		assertEquals(1, count(other, LandeliaModItems.COPPER_COIN.get()));
+		assertEquals(2, count(other, LandeliaModItems.COPPER_COIN.get()));
 		assertEquals(0, count(p, LandeliaModItems.COPPER_COIN.get()));
+		assertTrue(run("attack " + p.m_19879_()).contains("[refused]"));
 		assertTrue(run("crit 999").contains("[error]"));
 	}
 

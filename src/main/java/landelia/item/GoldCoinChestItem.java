@@ -32,9 +32,9 @@ public class GoldCoinChestItem extends Item {
 				}
 
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new GoldCoinChestGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_()));
+					return new GoldCoinChestGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_()).m_130068_(hand));
 				}
-			}, entity.m_20183_());
+			}, buf -> buf.m_130064_(entity.m_20183_()).m_130068_(hand));
 		return ar;
 	}
 }

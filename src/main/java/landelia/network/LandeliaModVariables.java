@@ -74,8 +74,11 @@ public class LandeliaModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
-			// Every variable is copied, on death too, so lives and scores carry over.
+			// Every variable is copied, on death too, so lives and scores carry over. The original
+			// was removed, so its capabilities are revived to be read, then invalidated again.
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			event.getOriginal().invalidateCaps();
 			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
 		}
 	}

@@ -83,13 +83,25 @@ public class Console {
 			case "op" -> server.m_6846_().m_5749_(p.m_36316_());
 			case "deop" -> server.m_6846_().m_5750_(p.m_36316_());
 			case "select" -> p.m_150109_().f_35977_ = Integer.parseInt(w[1]);
-			case "use" -> p.useItem(InteractionHand.MAIN_HAND);
+			case "use" -> { // as in the game, the off hand's item is used when the main hand's does not consume the action
+				if (!p.useItem(InteractionHand.MAIN_HAND).m_19077_())
+					p.useItem(InteractionHand.OFF_HAND);
+			}
+			case "swap" -> {
+				ItemStack main = p.m_21205_();
+				p.m_21008_(InteractionHand.MAIN_HAND, p.m_21206_());
+				p.m_21008_(InteractionHand.OFF_HAND, main);
+			}
 			case "useon" -> p.useOn(pos(w));
 			case "attack", "crit" -> p.attack(entity(level, w[1]), w[0].equals("crit"));
 			case "eat" -> p.eat();
 			case "walk" -> p.walkTo(pos(w));
 			case "die" -> p.m_6074_();
 			case "respawn" -> {
+				if (!p.m_21224_()) {
+					System.out.println("[refused] the player is alive");
+					return;
+				}
 				Boot.player = server.m_6846_().m_11236_(p, false);
 				Boot.sync();
 			}
@@ -158,12 +170,12 @@ public class Console {
 			}
 			case "entities" -> {
 				for (Entity e : level.entities)
-					System.out.println(e + (e instanceof LivingEntity l ? " health " + l.m_21223_() : ""));
+					System.out.println(e + (e instanceof LivingEntity l ? " health " + l.m_21223_() : "") + " motion " + e.m_20184_());
 			}
 			case "block" -> {
 				BlockPos pos = pos(w);
-				System.out.println("block " + level.m_8055_(pos));
 				BlockEntity be = level.m_7702_(pos);
+				System.out.println("block " + level.m_8055_(pos) + (be != null && be.unsaved ? " (changed, to be saved)" : ""));
 				if (be != null)
 					be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> {
 						for (int i = 0; i < h.getSlots(); i++)

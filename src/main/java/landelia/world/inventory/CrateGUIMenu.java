@@ -48,14 +48,14 @@ public class CrateGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.internal = n == 0 ? null : handler(n);
+		this.internal = n == 0 ? null : handler(n, extraData);
 		for (int i = 0; i < n; i++)
 			customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, n == 1 ? 80 : 8 + i % 9 * 18, n == 1 ? 16 : 18 + i / 9 * 18)));
 		for (int i = 0; n > 0 && i < 36; i++)
 			this.m_38897_(new Slot(inv, i < 27 ? i + 9 : i - 27, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
 	}
 
-	protected IItemHandler handler(int n) {
+	protected IItemHandler handler(int n, FriendlyByteBuf extraData) {
 		BlockEntity be = world.m_7702_(new BlockPos(x, y, z));
 		return be == null ? new ItemStackHandler(n) : be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(new ItemStackHandler(n));
 	}

@@ -5,14 +5,15 @@ import java.util.HashMap;
 import landelia.init.LandeliaModMenus;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
- * Menu of the gold coin chest held in the main hand: 27 slots kept in that stack's tag
- * "Inventory", written at every change.
+ * Menu of the gold coin chest held in the hand that the buffer names after the position: 27
+ * slots kept in that stack's tag "Inventory", written at every change.
  */
 public class GoldCoinChestGUIMenu extends CrateGUIMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -22,8 +23,8 @@ public class GoldCoinChestGUIMenu extends CrateGUIMenu {
 	}
 
 	@Override
-	protected IItemHandler handler(int n) {
-		ItemStack chest = entity.m_21205_();
+	protected IItemHandler handler(int n, FriendlyByteBuf extraData) {
+		ItemStack chest = entity.m_21120_(extraData.m_130066_(InteractionHand.class));
 		ItemStackHandler h = new ItemStackHandler(n) {
 			@Override
 			protected void onContentsChanged(int slot) {

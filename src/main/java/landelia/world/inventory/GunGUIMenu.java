@@ -23,7 +23,7 @@ public class GunGUIMenu extends CrateGUIMenu {
 	}
 
 	@Override
-	protected IItemHandler handler(int n) {
+	protected IItemHandler handler(int n, FriendlyByteBuf extraData) {
 		return new ItemStackHandler(n);
 	}
 

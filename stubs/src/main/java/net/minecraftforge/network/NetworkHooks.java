@@ -2,6 +2,7 @@
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
+import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.*;
@@ -14,14 +15,16 @@ import standin.Boot;
 
 public class NetworkHooks {
 	private static int containerCounter;
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		if (player.m_9236_().m_5776_())
 			return;
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int id = containerCounter = containerCounter % 100 + 1;
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		buf.m_130064_(pos);
+		extraData.accept(buf);
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;

@@ -17,4 +17,5 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type, Entity e) { this(type, e, e); }
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 	public String m_19385_() { return type.value().f_268677_(); }
+	public Entity m_7639_() { return causing; }
 }

@@ -26,7 +26,7 @@ public class Entity {
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean removed;
+	private boolean removed, capsValid = true;
 	public boolean shift;
 	public int f_19797_;
 	private Component customName;
@@ -90,8 +90,16 @@ public class Entity {
 	public void m_8119_() { f_19797_++; }
 	public boolean m_6469_(DamageSource src, float amount) { return false; }
 	public void m_6074_() { m_146870_(); }
-	public void m_146870_() { removed = true; }
-	public void m_142687_(RemovalReason r) { removed = true; }
+	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
+
+	// As in Forge, removal invalidates the capabilities; reviveCaps brings them back.
+	public void m_142687_(RemovalReason r) {
+		removed = true;
+		invalidateCaps();
+	}
+
+	public void invalidateCaps() { capsValid = false; }
+	public void reviveCaps() { capsValid = true; }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
 	public Component m_7755_() { return customName != null ? customName : type.m_20676_(); }
@@ -105,7 +113,7 @@ public class Entity {
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider p : caps.values()) {
 			LazyOptional<T> o = p.getCapability(cap, side);
-			if (o.isPresent())
+			if (capsValid && o.isPresent())
 				return o;
 		}
 		return LazyOptional.empty();

@@ -8,10 +8,12 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public class LivingEntity extends Entity {
+	private static final Set<String> BYPASSES_ARMOR = Set.of("generic", "magic", "generic_kill");
 	private final AttributeMap attributes;
 	private float health;
 	protected boolean dead;
@@ -43,13 +45,26 @@ public class LivingEntity extends Entity {
 		boolean kill = src.m_19385_().equals("generic_kill");
 		if (m_21224_() || m_213877_())
 			return false;
+		if (!BYPASSES_ARMOR.contains(src.m_19385_())) { // the game's armour formula (no toughness)
+			float armor = (float) m_21133_(Attributes.f_22284_);
+			amount *= 1 - Math.min(20, Math.max(armor * 0.2f, armor - amount / 2)) / 25;
+		}
 		MobEffectInstance res = m_21124_(MobEffects.f_19606_);
 		if (res != null && !kill)
 			amount *= Math.max(0, 1 - 0.2f * (res.m_19564_() + 1));
 		m_21153_(health - amount);
+		Entity by = src.m_7639_();
+		if (by != null)
+			m_147240_(0.4, by.m_20185_() - m_20185_(), by.m_20189_() - m_20189_());
 		if (m_21224_())
 			m_6667_(src);
 		return true;
+	}
+
+	// Knock-back away from x, z, as the game's: half the old motion plus the push, upward at most 0.4.
+	public void m_147240_(double strength, double x, double z) {
+		Vec3 v = m_20184_(), d = new Vec3(x, 0, z).m_82541_().m_82490_(strength);
+		m_20256_(new Vec3(v.f_82479_ / 2 - d.f_82479_, Math.min(0.4, v.f_82480_ / 2 + strength), v.f_82481_ / 2 - d.f_82481_));
 	}
 
 	public void m_6074_() { m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE); }
@@ -109,10 +124,16 @@ public class LivingEntity extends Entity {
 		}
 	}
 
+	// After its effects, the entity moves by its motion as if on the ground: the ground stops the
+	// vertical part, and the horizontal part slows by the ground's friction (0.6 * 0.91).
 	public void m_8119_() {
 		super.m_8119_();
-		if (!m_9236_().m_5776_() && !m_213877_())
-			m_21217_();
+		if (m_9236_().m_5776_() || m_213877_())
+			return;
+		m_21217_();
+		Vec3 v = m_20184_();
+		m_6034_(m_20185_() + v.f_82479_, m_20186_(), m_20189_() + v.f_82481_);
+		m_20256_(new Vec3(v.f_82479_ * 0.546, 0, v.f_82481_ * 0.546));
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack s) {

@@ -32,6 +32,7 @@ public class Item implements ItemLike {
 	public int m_41462_() { return p.maxDamage; }
 	public boolean m_41465_() { return p.maxDamage > 0; }
 	public boolean m_41472_() { return p.food != null; }
+	public int m_6473_() { return 0; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack s = player.m_21120_(hand);

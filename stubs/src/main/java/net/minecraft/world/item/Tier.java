@@ -5,4 +5,6 @@ public interface Tier {
 	int m_6609_();
 
 	float m_6631_();
+
+	int m_6601_();
 }

@@ -90,30 +90,36 @@ public class Player extends LivingEntity {
 		return r.m_19089_();
 	}
 
-	// Console: use the held item on a block (the item's useOn unless cooling down, then the block's use, then plain use).
+	// Console: use the held item on a block, as the game does: the block's use (skipped when sneaking
+	// with an item in a hand), then, unless that consumed the action, the item's useOn (not while it
+	// cools down), then the item's plain use.
 	public InteractionResult useOn(BlockPos pos) {
 		ItemStack s = m_21205_();
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
-		InteractionResult r = s.m_41619_() || cooldowns.m_41519_(s.m_41720_()) ? InteractionResult.PASS : s.m_41661_(new UseOnContext(this, InteractionHand.MAIN_HAND, hit));
-		if (!r.m_19077_()) {
-			BlockState st = level.m_8055_(pos);
-			r = st.m_60734_().m_6227_(st, level, pos, this, InteractionHand.MAIN_HAND, hit);
-		}
+		BlockState st = level.m_8055_(pos);
+		InteractionResult r = shift && !(s.m_41619_() && m_21206_().m_41619_()) ? InteractionResult.PASS : st.m_60734_().m_6227_(st, level, pos, this, InteractionHand.MAIN_HAND, hit);
+		if (!r.m_19077_() && !s.m_41619_() && !cooldowns.m_41519_(s.m_41720_()))
+			r = s.m_41661_(new UseOnContext(this, InteractionHand.MAIN_HAND, hit));
 		if (m_21205_().m_41619_())
 			m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		return r.m_19077_() ? r : useItem(InteractionHand.MAIN_HAND);
 	}
 
-	// Console: hit an entity with the held item; a critical hit posts CriticalHitEvent and deals 1.5x.
+	// Console: hit another entity with the held item; every attack posts CriticalHitEvent, a critical
+	// one deals 1.5x. The hand is emptied only when the held stack broke.
 	public boolean attack(Entity target, boolean crit) {
+		if (target == this) {
+			System.out.println("[refused] a player cannot attack itself");
+			return false;
+		}
 		ItemStack s = m_21205_();
+		boolean held = !s.m_41619_();
 		float dmg = 1 + (s.m_41720_() instanceof SwordItem w ? w.m_43299_() : 0);
-		if (crit)
-			MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(this, target));
+		MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(this, target, crit));
 		boolean hurt = target.m_6469_(m_269291_().m_269075_(this), crit ? dmg * 1.5f : dmg);
-		if (hurt && target instanceof LivingEntity le && !s.m_41619_())
+		if (hurt && target instanceof LivingEntity le && held)
 			s.m_41640_(le, this);
-		if (s.m_41619_())
+		if (held && s.m_41619_())
 			m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		return hurt;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a player's critical hit on an entity.
+// Stand-in for Forge: posted on every attack of a player, telling whether it is a vanilla critical hit.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.Entity;
@@ -6,9 +6,12 @@ import net.minecraft.world.entity.player.Player;
 
 public class CriticalHitEvent extends PlayerEvent {
 	private final Entity target;
-	public CriticalHitEvent(Player player, Entity target) {
+	private final boolean vanillaCritical;
+	public CriticalHitEvent(Player player, Entity target, boolean vanillaCritical) {
 		super(player);
 		this.target = target;
+		this.vanillaCritical = vanillaCritical;
 	}
 	public Entity getTarget() { return target; }
+	public boolean isVanillaCritical() { return vanillaCritical; }
 }

@@ -27,7 +27,9 @@ public class BlockEntity {
 	public void m_142466_(CompoundTag t) {}
 	protected void m_183515_(CompoundTag t) {}
 
-	public void m_6596_() {}
+	// In the game this marks the chunk to be saved; here it is kept and shown by the console's `block`.
+	public boolean unsaved;
+	public void m_6596_() { unsaved = true; }
 
 	public void m_7651_() {
 		f_58859_ = true;
