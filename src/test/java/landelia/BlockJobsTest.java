@@ -9,8 +9,9 @@ import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.*;
 import standin.Boot;
 
@@ -50,6 +51,12 @@ class BlockJobsTest {
 		assertSame(LandeliaModItems.PEBBLE.get(), slot(1, 64, 1, 0).m_41720_());
 		run("useon 1 64 1");
 		assertTrue(run("screen").contains("drawn: item landelia:pebble"));
+		run("close");
+		for (ItemStack s : new ItemStack[] {new ItemStack(LandeliaModItems.PEBBLE.get(), 64), new ItemStack(Items.f_42415_)}) {
+			level.m_7702_(new BlockPos(1, 64, 1)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(0, s.m_41777_()));
+			run("tick 20");
+			assertEquals(s.toString(), slot(1, 64, 1, 0).toString(), "a full stack or another item stays as it is");
+		}
 	}
 
 	@Test
@@ -75,6 +82,8 @@ class BlockJobsTest {
 		run("/setblock 0 64 0 landelia:infectious_block");
 		run("/setblock 0 65 0 landelia:hardened_infectious_block");
 		run("/setblock 0 63 0 landelia:infectious_spore_block");
+		run("/setblock 0 64 1 cave_air");
+		run("/setblock 0 64 -1 bedrock");
 		for (int z = -1; z <= 1; z++) {
 			run("/setblock 1 64 " + z + " landelia:golden_bricks");
 			run("/setblock -1 64 " + z + " landelia:golden_bricks");
@@ -86,7 +95,8 @@ class BlockJobsTest {
 		assertTrue(infected > 0);
 		assertSame(LandeliaModBlocks.HARDENED_INFECTIOUS_BLOCK.get(), block(0, 65, 0));
 		assertSame(LandeliaModBlocks.INFECTIOUS_SPORE_BLOCK.get(), block(0, 63, 0));
-		assertTrue(level.m_46859_(new BlockPos(0, 64, 1)));
+		assertSame(Blocks.f_50627_, block(0, 64, 1), "cave air is air");
+		assertSame(Blocks.f_50752_, block(0, 64, -1), "an unbreakable block is never converted");
 		for (int i = 0; i < 1000 && block(0, 64, 0) == LandeliaModBlocks.INFECTIOUS_BLOCK.get(); i++)
 			run("tick 20");
 		assertTrue(block(0, 64, 0) == LandeliaModBlocks.HARDENED_INFECTIOUS_BLOCK.get() || block(0, 64, 0) == LandeliaModBlocks.INFECTIOUS_SPORE_BLOCK.get());

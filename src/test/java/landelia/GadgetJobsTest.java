@@ -50,6 +50,14 @@ class GadgetJobsTest {
 		run("tick 11");
 		assertEquals("" + n, tag().m_128461_("Series"));
 		assertNull(find(ItemEntity.class));
+		for (int s = 1; s <= 2; s++) { // the held crate (series 2) is opened, not the one in the first slot
+			p.m_150109_().m_6836_(s, new ItemStack(LandeliaModItems.COSMETIC_CRATE.get()));
+			p.m_150109_().m_8020_(s).m_41784_().m_128347_("Series Number", s);
+		}
+		for (String line : new String[] {"/give @s landelia:crate_key", "select 2", "use", "click button:button_open"})
+			run(line);
+		assertTrue(run("inv").contains("1: 1 landelia:cosmetic_crate{\"Series Number\":1.0d}"));
+		assertTrue(run("entities").contains("landelia:particle_emitter{Series:\"2\"}"));
 	}
 
 	@Test

@@ -133,6 +133,8 @@ class GunJobsTest {
 	@Test
 	void ammoLoaderScreenAndClearButton() {
 		assertTrue(run("/setblock 2 64 2 landelia:ammo_loader", "useon 2 64 2", "screen").contains("screen AmmoLoaderGUIScreen"));
+		run("click button:imagebutton_close_icon");
+		assertFalse(ItemStack.f_41583_.m_41782_(), "clearing an empty slot leaves the shared empty stack untouched");
 		run("/give @s landelia:smg_30_round_magazine{capacity:12d}", "tick", "put 0 0", "click button:imagebutton_close_icon", "close");
 		ItemStack m = Boot.server.m_129783_().m_7702_(new BlockPos(2, 64, 2)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(AssertionError::new).getStackInSlot(0);
 		assertEquals("None", m.m_41784_().m_128461_("AmmoType"));

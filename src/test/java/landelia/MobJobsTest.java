@@ -42,6 +42,7 @@ class MobJobsTest {
 		assertTrue(Console.run("effects " + d).contains("x" + (amp + 1)), "a vanilla effect at the infection's level");
 		assertTrue(dummy.m_21223_() < 100);
 		assertTrue(mob(l).m_21023_(LandeliaModMobEffects.INFECTION.get()), "spread");
+		assertTrue(mob(l).m_21124_(LandeliaModMobEffects.INFECTION.get()).m_19564_() > 255, "spread one level above the source's");
 	}
 
 	@Test

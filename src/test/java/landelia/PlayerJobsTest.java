@@ -160,6 +160,11 @@ class PlayerJobsTest {
 		run("tick");
 		assertFalse(LandeliaModVariables.MapVariables.get(np.m_9236_()).isLooter);
 		assertEquals(0, vars(np).LooterScore);
+		LandeliaModVariables.MapVariables.get(np.m_9236_()).isLooter = true;
+		vars(np).LooterScore = 500;
+		run("die");
+		assertTrue(run("respawn").contains("[chat] Silver"), "a score of exactly 500 is silver");
+		assertTrue(count(Boot.player, LandeliaModItems.SILVER_COIN.get()) > 0);
 	}
 
 	@Test
@@ -173,22 +178,24 @@ class PlayerJobsTest {
 		assertSame(p.f_36095_, p.f_36096_);
 		assertEquals(60, p.m_21124_(MobEffects.f_19591_).m_19557_(), 1);
 		assertEquals(-0.25, p.m_20184_().f_82480_);
-		assertEquals(2, items().stream().filter(i -> i.toString().contains("copper_coin")).count());
-		p.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertEquals(1, p.m_21205_().m_41613_());
+		run("tick");
+		assertTrue(p.m_21205_().m_41619_(), "the held stack is dropped, not copied");
+		assertEquals(2, items().stream().filter(i -> i.toString().endsWith(" 1 landelia:copper_coin")).count());
 		run("tick 300");
 		assertTrue(vars(p).Imprisoned < 1 && vars(p).Imprisoned > -1, "" + vars(p).Imprisoned);
 		assertNull(p.m_21124_(MobEffects.f_19591_));
 	}
 
 	@Test
-	void plainAndCriticalHitsGiveTargetCoins() {
+	void plainAndCriticalHitsGiveAttackerCoins() {
 		ServerPlayer other = new ServerPlayer(Boot.server, Boot.server.m_129783_(), new GameProfile(UUID.randomUUID(), "Other"));
 		Boot.server.m_6846_().login(other);
 		run("attack " + other.m_19879_());
-		assertEquals(1, count(other, LandeliaModItems.COPPER_COIN.get()), "an empty-handed target always pays");
+		assertEquals(1, count(p, LandeliaModItems.COPPER_COIN.get()), "an empty-handed attacker always gets paid");
 		run("crit " + other.m_19879_());
-		assertEquals(2, count(other, LandeliaModItems.COPPER_COIN.get()));
-		assertEquals(0, count(p, LandeliaModItems.COPPER_COIN.get()));
+		assertEquals(2, count(p, LandeliaModItems.COPPER_COIN.get()));
+		assertEquals(0, count(other, LandeliaModItems.COPPER_COIN.get()));
 		assertTrue(run("attack " + p.m_19879_()).contains("[refused]"));
 		assertTrue(run("crit 999").contains("[error]"));
 	}

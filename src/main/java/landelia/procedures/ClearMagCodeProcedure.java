@@ -12,8 +12,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class ClearMagCodeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ItemStack magcap = ItemStack.f_41583_;
-		// Starts as the empty stack and stays that way if there is no block entity at the position
-		// or it lacks an item handler.
+		// Starts as the empty stack and stays that way if slot 0 is empty, there is no block entity
+		// at the position or it lacks an item handler; then there is nothing to reset.
 		magcap = (new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -23,6 +23,8 @@ public class ClearMagCodeProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0));
+		if (magcap.m_41619_())
+			return;
 		// The reset values go onto this copy of slot 0 and only reach the block when written back
 		// below.
 		magcap.m_41784_().m_128359_("AmmoType", "None");

@@ -21,8 +21,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class CoinGiveCritProcedure {
 	@SubscribeEvent
 	public static void onPlayerCriticalHit(CriticalHitEvent event) {
-		// The target of the hit, not the attacker, is both checked and rewarded.
-		execute(event, event.getTarget());
+		// The attacking player is both checked and rewarded.
+		execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {

@@ -44,10 +44,8 @@ public class CosmeticCrateOpenCodeProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					ItemStack _stkobj = new ItemStack(LandeliaModItems.COSMETIC_CRATE.get());
-					// The predicate matches any crate in the inventory, so the one removed need
-					// not be the held stack.
-					_player.m_150109_().m_36022_(s -> _stkobj.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					// The held crate, whose series was read, is the one removed.
+					_player.m_21205_().m_41774_(1);
 				}
 			}
 			// Only series 1 and 2 set a prize. Any other number leaves DroppedItem empty, yet the

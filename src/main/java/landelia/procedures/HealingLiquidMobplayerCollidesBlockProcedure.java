@@ -17,9 +17,9 @@ public class HealingLiquidMobplayerCollidesBlockProcedure {
             livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
          }
 
-         // A 1 in 95 chance per call, applied with a duration of 0.
+         // A 1 in 95 chance per call; an instant effect needs a duration of at least 1 to act.
          if (Mth.m_216271_(RandomSource.m_216327_(), 1, 95) == 1 && entity instanceof LivingEntity livingEntity1 && !livingEntity1.m_9236_().m_5776_()) {
-            livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 0, 0));
+            livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0));
          }
       }
    }

@@ -55,7 +55,7 @@ public class ImprisonedCodeProcedure {
                player.m_6915_();
             }
 
-            // Drop copies of the held item, one per item in the stack
+            // Drop the held item, one per item taken from the stack
             for (int index = 0; index < (entity instanceof LivingEntity livingEntity1 ? livingEntity1.m_21205_() : ItemStack.f_41583_).m_41613_(); index++) {
                if (world instanceof ServerLevel serverLevel) {
                   ItemEntity droppedItem = new ItemEntity(
@@ -63,7 +63,7 @@ public class ImprisonedCodeProcedure {
                      x,
                      y,
                      z,
-                     (entity instanceof LivingEntity livingEntity2 ? livingEntity2.m_21205_() : ItemStack.f_41583_)
+                     (entity instanceof LivingEntity livingEntity2 ? livingEntity2.m_21205_() : ItemStack.f_41583_).m_41620_(1)
                   );
                   droppedItem.m_32010_(100);
                   serverLevel.m_7967_(droppedItem);

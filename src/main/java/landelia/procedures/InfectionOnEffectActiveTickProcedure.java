@@ -113,7 +113,7 @@ public class InfectionOnEffectActiveTickProcedure {
 				for (Entity entityiterator : _entfound) {
 					if ((entityiterator instanceof LivingEntity _entity)) {
 						if (!_entity.m_9236_().m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance(LandeliaModMobEffects.INFECTION.get(), 99999, (1 - (entity instanceof LivingEntity _livEnt71 && _livEnt71.m_21023_(LandeliaModMobEffects.INFECTION.get()) ? _livEnt71.m_21124_(LandeliaModMobEffects.INFECTION.get()).m_19564_() : 0)), false, false));
+							_entity.m_7292_(new MobEffectInstance(LandeliaModMobEffects.INFECTION.get(), 99999, (1 + (entity instanceof LivingEntity _livEnt71 && _livEnt71.m_21023_(LandeliaModMobEffects.INFECTION.get()) ? _livEnt71.m_21124_(LandeliaModMobEffects.INFECTION.get()).m_19564_() : 0)), false, false));
 						}
 					}
 				}
@@ -127,7 +127,7 @@ public class InfectionOnEffectActiveTickProcedure {
 				for (Entity entityiterator : _entfound) {
 					if ((entityiterator instanceof LivingEntity _entity)) {
 						if (!_entity.m_9236_().m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance(LandeliaModMobEffects.INFECTION.get(), 99999, (1 - (entity instanceof LivingEntity _livEnt82 && _livEnt82.m_21023_(LandeliaModMobEffects.INFECTION.get()) ? _livEnt82.m_21124_(LandeliaModMobEffects.INFECTION.get()).m_19564_() : 0)), false, false));
+							_entity.m_7292_(new MobEffectInstance(LandeliaModMobEffects.INFECTION.get(), 99999, (1 + (entity instanceof LivingEntity _livEnt82 && _livEnt82.m_21023_(LandeliaModMobEffects.INFECTION.get()) ? _livEnt82.m_21124_(LandeliaModMobEffects.INFECTION.get()).m_19564_() : 0)), false, false));
 						}
 					}
 				}

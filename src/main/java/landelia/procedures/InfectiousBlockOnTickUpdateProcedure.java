@@ -10,7 +10,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * Tick handler for the infectious block. It may infect each neighbour, then may turn itself into a
@@ -45,9 +44,9 @@ public class InfectiousBlockOnTickUpdateProcedure {
 						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("IB R3,3"), false);
 					}
 					// A neighbour converts when a draw from 0 to (int)(hardness * 4) is 0. For
-					// example, hardness 1.5 gives 0 to 6, so the chance is 1 in 7. Air and blocks
-					// tagged landelia:viral_blocks are never converted.
-					if (Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(TEMPx + x, TEMPy + y, TEMPz + z)).m_60734_() && !world.m_8055_(BlockPos.m_274561_(TEMPx + x, TEMPy + y, TEMPz + z)).m_204336_(BlockTags.create(new ResourceLocation("landelia:viral_blocks")))
+					// example, hardness 1.5 gives 0 to 6, so the chance is 1 in 7. Air of any kind,
+					// unbreakable blocks and blocks tagged landelia:viral_blocks are never converted.
+					if (!world.m_8055_(BlockPos.m_274561_(TEMPx + x, TEMPy + y, TEMPz + z)).m_60795_() && world.m_8055_(BlockPos.m_274561_(TEMPx + x, TEMPy + y, TEMPz + z)).m_60800_(world, BlockPos.m_274561_(TEMPx + x, TEMPy + y, TEMPz + z)) >= 0 && !world.m_8055_(BlockPos.m_274561_(TEMPx + x, TEMPy + y, TEMPz + z)).m_204336_(BlockTags.create(new ResourceLocation("landelia:viral_blocks")))
 							&& Mth.m_216271_(RandomSource.m_216327_(), 0, (int) (world.m_8055_(BlockPos.m_274561_(TEMPx + x, TEMPy + y, TEMPz + z)).m_60800_(world, BlockPos.m_274561_(TEMPx + x, TEMPy + y, TEMPz + z)) * 4)) == 0) {
 						world.m_7731_(BlockPos.m_274561_(TEMPx + x, TEMPy + y, TEMPz + z), LandeliaModBlocks.INFECTIOUS_BLOCK.get().m_49966_(), 3);
 						if (world.m_6106_().m_5470_().m_46207_(LandeliaModGameRules.DEBUG_MODE) && !world.m_5776_() && world.m_7654_() != null) {

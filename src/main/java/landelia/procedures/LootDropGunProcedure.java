@@ -19,7 +19,7 @@ public class LootDropGunProcedure {
 		// at the same position.
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 8)) {
 			LootSMGProcedure.execute(world, x, y, z);
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index0++) {
+			for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0 < count0; index0++) {
 				// The gun procedures are called regardless of level type and do their own
 				// ServerLevel check. Ammo is skipped here outside a ServerLevel.
 				if (world instanceof ServerLevel _level) {
@@ -31,7 +31,7 @@ public class LootDropGunProcedure {
 		}
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
 			LootPistolProcedure.execute(world, x, y, z);
-			for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index1++) {
+			for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1 < count1; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LandeliaModItems.PISTOL_AMMO.get()));
 					entityToSpawn.m_32010_((int) 30);
@@ -42,7 +42,7 @@ public class LootDropGunProcedure {
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 			LootRifleProcedure.execute(world, x, y, z);
 			// The rifle's ammo count has a lower bound of 2, unlike the others.
-			for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 3)); index2++) {
+			for (int index2 = 0, count2 = Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index2 < count2; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LandeliaModItems.RIFLE_AMMO.get()));
 					entityToSpawn.m_32010_((int) 30);
@@ -52,7 +52,7 @@ public class LootDropGunProcedure {
 		}
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 14)) {
 			LootSniperProcedure.execute(world, x, y, z);
-			for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index3++) {
+			for (int index3 = 0, count3 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index3 < count3; index3++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LandeliaModItems.SNIPER_AMMO.get()));
 					entityToSpawn.m_32010_((int) 30);
@@ -63,7 +63,7 @@ public class LootDropGunProcedure {
 		// Shotgun drops follow the same pattern as the other guns.
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 12)) {
 			LootShotgunProcedure.execute(world, x, y, z);
-			for (int index4 = 0; index4 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index4++) {
+			for (int index4 = 0, count4 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index4 < count4; index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LandeliaModItems.SNIPER_AMMO.get()));
 					entityToSpawn.m_32010_((int) 30);

@@ -62,7 +62,7 @@ public class LooterWorldPlayerLeavesDimensionProcedure {
 				}
 			} else {
 				// The same formula applies to silver. A score of 1000 gives bounds of 3 and 8.
-				if (((entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LandeliaModVariables.PlayerVariables())).LooterScore) > 500 && ((entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LandeliaModVariables.PlayerVariables())).LooterScore) < 2000) {
+				if (((entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LandeliaModVariables.PlayerVariables())).LooterScore) >= 500 && ((entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LandeliaModVariables.PlayerVariables())).LooterScore) < 2000) {
 					if (!world.m_5776_() && world.m_7654_() != null)
 						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Silver"), (false));
 					if (entity instanceof Player _player) {
@@ -73,7 +73,7 @@ public class LooterWorldPlayerLeavesDimensionProcedure {
 					}
 				} else {
 					// A score of 3000 gives gold coin bounds of 9 and 14.
-					if (((entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LandeliaModVariables.PlayerVariables())).LooterScore) > 2000 && ((entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LandeliaModVariables.PlayerVariables())).LooterScore) < 5000) {
+					if (((entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LandeliaModVariables.PlayerVariables())).LooterScore) >= 2000 && ((entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LandeliaModVariables.PlayerVariables())).LooterScore) < 5000) {
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Gold"), (false));
 						if (entity instanceof Player _player) {
@@ -85,7 +85,7 @@ public class LooterWorldPlayerLeavesDimensionProcedure {
 					} else {
 						// A score of 10000 gives platinum coin bounds of 30 and 35, which can be
 						// more than one stack holds.
-						if (((entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LandeliaModVariables.PlayerVariables())).LooterScore) > 5000) {
+						if (((entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LandeliaModVariables.PlayerVariables())).LooterScore) >= 5000) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Idkf how to spell this one"), (false));
 							if (entity instanceof Player _player) {

@@ -18,8 +18,8 @@ public class StoneGeneratorUpdateTickProcedure {
 			int slotId = 0;
 			// One pebble more than slot 0 currently holds
 			ItemStack setStack = new ItemStack(LandeliaModItems.PEBBLE.get()).m_41777_();
-			// Whatever slot 0 holds is replaced by pebbles, counting that stack plus one. The
-			// count is not capped here.
+			// Slot 0 holds pebbles counting that stack plus one, unless it holds another item or
+			// that would pass a full stack.
 			setStack.m_41764_(new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicInteger retval = new AtomicInteger(0);
@@ -32,7 +32,7 @@ public class StoneGeneratorUpdateTickProcedure {
 			}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) + 1);
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				// Handlers that are not modifiable are left unchanged.
-				if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+				if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot && setStack.m_41613_() <= setStack.m_41741_() && (capability.getStackInSlot(0).m_41619_() || capability.getStackInSlot(0).m_41720_() == setStack.m_41720_())) {
 					_modHandlerEntSlot.setStackInSlot(0, setStack);
 				}
 			});

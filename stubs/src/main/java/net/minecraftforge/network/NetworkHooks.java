@@ -28,6 +28,8 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
+		if (player == Boot.player) // as in the game, the client has the inventory updates sent before the screen
+			Boot.sync();
 		player.f_36096_ = menu;
 		if (player == Boot.player)
 			openClient(menu.m_6772_(), id, provider, buf);

@@ -54,7 +54,7 @@ public class Level implements LevelAccessor {
 		BlockState old = m_8055_(p);
 		if (old.equals(s))
 			return false;
-		if (s.m_60795_())
+		if (s.m_60734_() == Blocks.f_50016_)
 			blocks.remove(p);
 		else
 			blocks.put(p, s);

@@ -16,6 +16,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	protected BlockState make(Map<Property<?>, Comparable<?>> v) { return new BlockState(f_61112_, v); }
 	public Block m_60734_() { return f_61112_; }
 	public boolean m_204336_(TagKey<Block> t) { return Data.has(t, ForgeRegistries.BLOCKS.getKey(f_61112_)); }
-	public boolean m_60795_() { return f_61112_ == Blocks.f_50016_; }
+	public boolean m_60795_() { return f_61112_ == Blocks.f_50016_ || f_61112_ == Blocks.f_50627_; }
 	public float m_60800_(BlockGetter l, BlockPos p) { return f_61112_.props().destroyTime; }
 }
