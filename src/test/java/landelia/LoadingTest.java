@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import standin.Boot;
 import standin.Console;
 
-class LoadingJobsTest {
+class LoadingTest {
 	@Test
 	void everyRegistryRuleAndClientPartLoads() throws Exception {
 		Boot.start();

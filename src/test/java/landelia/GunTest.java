@@ -14,7 +14,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-class GunJobsTest {
+class GunTest {
 	static final String GUN = "/give @s landelia:mp_5{verified:1b,chamber:1d,magazine:2d,BulletDamage:8d,Power:3d,RateOfFire:2d}", MAG = "/give @s landelia:smg_30_round_magazine{capacity:30d}";
 
 	@BeforeEach

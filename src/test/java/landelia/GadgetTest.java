@@ -17,7 +17,7 @@ import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 import standin.Boot;
 
-class GadgetJobsTest {
+class GadgetTest {
 	ServerPlayer p;
 
 	@BeforeEach

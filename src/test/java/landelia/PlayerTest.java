@@ -19,7 +19,7 @@ import standin.Boot;
 
 import static standin.Console.run;
 
-class PlayerJobsTest {
+class PlayerTest {
 	ServerPlayer p;
 
 	@BeforeEach

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import standin.Boot;
 import standin.Console;
 
-class MobJobsTest {
+class MobTest {
 	static int summon(String what) {
 		Matcher m = Pattern.compile("\\((\\d+)\\)").matcher(Console.run("/summon landelia:" + what));
 		assertTrue(m.find(), what);

@@ -15,7 +15,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.*;
 import standin.Boot;
 
-class BlockJobsTest {
+class BlockTest {
 	ServerPlayer p;
 	ServerLevel level;
 
