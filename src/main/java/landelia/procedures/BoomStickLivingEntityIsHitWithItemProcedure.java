@@ -19,6 +19,6 @@ public class BoomStickLivingEntityIsHitWithItemProcedure {
 		// Only players get the follow-up call with 8; other holders still lose an item and cause
 		// the explosion.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 8);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 8);
 	}
 }

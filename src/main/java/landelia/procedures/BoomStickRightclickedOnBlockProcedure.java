@@ -17,6 +17,6 @@ public class BoomStickRightclickedOnBlockProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 4);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 4);
 	}
 }

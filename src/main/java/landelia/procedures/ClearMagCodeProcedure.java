@@ -22,7 +22,7 @@ public class ClearMagCodeProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0));
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0));
 		if (magcap.m_41619_())
 			return;
 		// The reset values go onto this copy of slot 0 and only reach the block when written back
@@ -31,7 +31,7 @@ public class ClearMagCodeProcedure {
 		magcap.m_41784_().m_128347_("capacity", 0);
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			int _sltid = (int) 0;
+			int _sltid = 0;
 			if (_ent != null) {
 				final int slotid = _sltid;
 				// The count is forced to 1, so a larger stack in slot 0 is written back as a

@@ -38,7 +38,7 @@ public class CoinGiveCritProcedure {
 		if (Math.ceil((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_()) * 6 < Mth.m_216271_(RandomSource.m_216327_(), 1, 256)) {
 			// One coin plus one per level of the enchantment on the held stack; non-players never
 			// receive coins.
-			for (int index0 = 0; index0 < (int) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_)); index0++) {
+			for (int index0 = 0; index0 < 1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_); index0++) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(LandeliaModItems.COPPER_COIN.get()).m_41777_();
 					_setstack.m_41764_(1);

@@ -35,7 +35,7 @@ public class CosmeticCrateOpenCodeProcedure {
 				if (_ent instanceof Player _player) {
 					ItemStack _stkobj = new ItemStack(LandeliaModItems.CRATE_KEY.get());
 					// The key is taken before the series is read or the crate is removed.
-					_player.m_150109_().m_36022_(s -> _stkobj.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(s -> _stkobj.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Read before the crate is removed, because removal can empty the held stack this

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -32,12 +31,12 @@ public class GetMagTypeProcedure {
                   world.m_7654_().m_6846_().m_240416_(Component.m_237113_((entity instanceof LivingEntity livingEntity3 ? livingEntity3.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("MagazineType")), false);
                }
 
-               return new ItemStack((ItemLike)(LandeliaModItems.SMG_30_ROUND_MAGAZINE.get()));
+               return new ItemStack(LandeliaModItems.SMG_30_ROUND_MAGAZINE.get());
             }
          }
 
          if ("Pistol".equals((entity instanceof LivingEntity livingEntity4 ? livingEntity4.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("MagazineFor")) && "16".equals((entity instanceof LivingEntity livingEntity5 ? livingEntity5.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("MagazineType"))) {
-            return new ItemStack((ItemLike)(LandeliaModItems.PISTOL_16_ROUND_MAGAZINE.get()));
+            return new ItemStack(LandeliaModItems.PISTOL_16_ROUND_MAGAZINE.get());
          } else {
             if (!world.m_5776_() && world.m_7654_() != null) {
                world.m_7654_().m_6846_().m_240416_(Component.m_237113_("" + endingmag), false);

@@ -3,7 +3,6 @@ package landelia.procedures;
 import landelia.LandeliaMod;
 import landelia.init.LandeliaModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,7 +23,7 @@ public class InfectionEffectExpiresProcedure {
                   // 999999999 ticks is about 579 days at 20 ticks per second. The effect is
                   // renewed only while one of the two items above is held when the previous effect
                   // expires.
-                  target.m_7292_(new MobEffectInstance((MobEffect)LandeliaModMobEffects.INFECTION.get(), 999999999, 0, false, false));
+                  target.m_7292_(new MobEffectInstance(LandeliaModMobEffects.INFECTION.get(), 999999999, 0, false, false));
                }
             });
          }

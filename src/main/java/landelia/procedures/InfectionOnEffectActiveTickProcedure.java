@@ -100,7 +100,7 @@ public class InfectionOnEffectActiveTickProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10000) <= (1 + (entity instanceof LivingEntity _livEnt61 && _livEnt61.m_21023_(LandeliaModMobEffects.INFECTION.get()) ? _livEnt61.m_21124_(LandeliaModMobEffects.INFECTION.get()).m_19564_() : 0))) {
 			// Deals 1 point of damage. The damage type is looked up from the level's registry each
 			// time it fires.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), 1);
 		}
 		// Spreads INFECTION to living entities near the given position, within 2 blocks on each
 		// axis. The base odds are 1 in 2000.

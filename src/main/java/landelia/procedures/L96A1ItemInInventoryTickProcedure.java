@@ -5,8 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class L96A1ItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		ItemStack Guns = ItemStack.f_41583_;
-		double RNG = 0;
 		// The base stats are written only while "verified" is unset. GunVerificationProcedure runs
 		// first, and the values below are stored after it.
 		if (!itemstack.m_41784_().m_128471_("verified")) {

@@ -48,7 +48,7 @@ public class LoginCodeProcedure {
 			{
 				// The key is stored after the loot, so an exception above leaves the reward
 				// claimable again. Without the capability the ifPresent writes do nothing.
-				double _setval = (int) Calendar.getInstance().get(Calendar.DAY_OF_MONTH) + Calendar.getInstance().get(Calendar.MONTH) + Calendar.getInstance().get(Calendar.YEAR);
+				double _setval = Calendar.getInstance().get(Calendar.DAY_OF_MONTH) + Calendar.getInstance().get(Calendar.MONTH) + Calendar.getInstance().get(Calendar.YEAR);
 				entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.DailyRewardDate = _setval;
 					capability.syncPlayerVariables(entity);
@@ -57,7 +57,7 @@ public class LoginCodeProcedure {
 			// Lives at or below zero reset to 2. Otherwise one is added, with no upper limit here.
 			if ((entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LandeliaModVariables.PlayerVariables())).PlayerLives <= 0) {
 				{
-					double _setval = (double) 2;
+					double _setval = 2;
 					entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PlayerLives = _setval;
 						capability.syncPlayerVariables(entity);
@@ -65,7 +65,7 @@ public class LoginCodeProcedure {
 				}
 			} else {
 				{
-					double _setval = (double) ((entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LandeliaModVariables.PlayerVariables())).PlayerLives + 1);
+					double _setval = (entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LandeliaModVariables.PlayerVariables())).PlayerLives + 1;
 					entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PlayerLives = _setval;
 						capability.syncPlayerVariables(entity);

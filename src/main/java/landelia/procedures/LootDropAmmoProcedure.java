@@ -16,8 +16,6 @@ public class LootDropAmmoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ItemStack Weapon = ItemStack.f_41583_;
 		double ItemTier = 0;
-		double EnchantNumber = 0;
-		EnchantNumber = 0;
 		// ItemTier 1 to 4 maps one-to-one onto the ammo branches. Any other value leaves Weapon as
 		// the empty stack.
 		ItemTier = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
@@ -36,7 +34,7 @@ public class LootDropAmmoProcedure {
 		// Outside a ServerLevel nothing is spawned.
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Weapon);
-			entityToSpawn.m_32010_((int) 30);
+			entityToSpawn.m_32010_(30);
 			_level.m_7967_(entityToSpawn);
 		}
 	}

@@ -22,13 +22,13 @@ public class LootDropArmorProcedure {
 		ItemTier = 1;
 		// ItemTier starts at 1 and each of the 5 passes can add one, so it ends between 1 and 6.
 		// Every value has a branch below.
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 20)) {
 				ItemTier = 1 + ItemTier;
 			}
 		}
 		// EnchantNumber counts hits over 100 passes, so it ranges from 0 to 100.
-		for (int index1 = 0; index1 < (int) (100); index1++) {
+		for (int index1 = 0; index1 < 100; index1++) {
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 20)) {
 				EnchantNumber = 1 + EnchantNumber;
 			}
@@ -128,7 +128,7 @@ public class LootDropArmorProcedure {
 		// Outside a ServerLevel the stack is built and enchanted but never spawned.
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Weapon);
-			entityToSpawn.m_32010_((int) 30);
+			entityToSpawn.m_32010_(30);
 			_level.m_7967_(entityToSpawn);
 		}
 	}

@@ -14,7 +14,6 @@ public class LootDropGunProcedure {
 	 * Five independent checks, so one call can drop no guns, one, or several.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack ItemVar = ItemStack.f_41583_;
 		// Each gun is followed by a rolled number of matching ammo stacks. Every stack is spawned
 		// at the same position.
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 8)) {
@@ -24,7 +23,7 @@ public class LootDropGunProcedure {
 				// ServerLevel check. Ammo is skipped here outside a ServerLevel.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LandeliaModItems.SMG_AMMO.get()));
-					entityToSpawn.m_32010_((int) 30);
+					entityToSpawn.m_32010_(30);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -34,7 +33,7 @@ public class LootDropGunProcedure {
 			for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1 < count1; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LandeliaModItems.PISTOL_AMMO.get()));
-					entityToSpawn.m_32010_((int) 30);
+					entityToSpawn.m_32010_(30);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -45,7 +44,7 @@ public class LootDropGunProcedure {
 			for (int index2 = 0, count2 = Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index2 < count2; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LandeliaModItems.RIFLE_AMMO.get()));
-					entityToSpawn.m_32010_((int) 30);
+					entityToSpawn.m_32010_(30);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -55,7 +54,7 @@ public class LootDropGunProcedure {
 			for (int index3 = 0, count3 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index3 < count3; index3++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LandeliaModItems.SNIPER_AMMO.get()));
-					entityToSpawn.m_32010_((int) 30);
+					entityToSpawn.m_32010_(30);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -66,7 +65,7 @@ public class LootDropGunProcedure {
 			for (int index4 = 0, count4 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index4 < count4; index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LandeliaModItems.SNIPER_AMMO.get()));
-					entityToSpawn.m_32010_((int) 30);
+					entityToSpawn.m_32010_(30);
 					_level.m_7967_(entityToSpawn);
 				}
 			}

@@ -41,13 +41,13 @@ public class LootDropMeleeProcedure {
 		ItemTier = 1;
 		// Six passes give ItemTier 1 to 7. Each value has a branch, and tiers 1 and 2 yield the
 		// same item.
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 16)) {
 				ItemTier = 1 + ItemTier;
 			}
 		}
 		// EnchantNumber ranges from 0 to 100. It is applied only when at least one pass hits.
-		for (int index1 = 0; index1 < (int) (100); index1++) {
+		for (int index1 = 0; index1 < 100; index1++) {
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 20)) {
 				EnchantNumber = 1 + EnchantNumber;
 			}

@@ -20,13 +20,13 @@ public class LootDropRangedProcedure {
 		EnchantNumber = 0;
 		ItemTier = 1;
 		// Two passes give ItemTier 1 to 3, matching the three branches below.
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 12)) {
 				ItemTier = 1 + ItemTier;
 			}
 		}
 		// 100 passes give an enchant level from 0 to 100. A zero leaves the stack unenchanted.
-		for (int index1 = 0; index1 < (int) (100); index1++) {
+		for (int index1 = 0; index1 < 100; index1++) {
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 24)) {
 				EnchantNumber = 1 + EnchantNumber;
 			}
@@ -46,7 +46,7 @@ public class LootDropRangedProcedure {
 		// Outside a ServerLevel the stack is built but never spawned.
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Weapon);
-			entityToSpawn.m_32010_((int) 30);
+			entityToSpawn.m_32010_(30);
 			_level.m_7967_(entityToSpawn);
 		}
 	}

@@ -8,11 +8,10 @@ public class LootPointsCommandProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double rollticket = 0;
 		{
 			// Adds a flat 100 to LooterScore and syncs it. Without the capability nothing is
 			// written.
-			double _setval = (double) ((entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LandeliaModVariables.PlayerVariables())).LooterScore + 100);
+			double _setval = (entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LandeliaModVariables.PlayerVariables())).LooterScore + 100;
 			entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.LooterScore = _setval;
 				capability.syncPlayerVariables(entity);

@@ -22,7 +22,7 @@ public class LootSMGProcedure {
 		Guns.m_41784_().m_128379_("LSV2", true);
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Guns);
-			entityToSpawn.m_32010_((int) 30);
+			entityToSpawn.m_32010_(30);
 			_level.m_7967_(entityToSpawn);
 		}
 	}

@@ -18,25 +18,25 @@ public class RandoExploOnInitialEntitySpawnProcedure {
 			// server side.
 			if (Math.random() < 0.25) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.BLOCK);
 				}
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 			} else if (Math.random() < 0.5) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.BLOCK);
 				}
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 			} else if (Math.random() < 0.75) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.BLOCK);
 				}
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 			} else {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 				}
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();

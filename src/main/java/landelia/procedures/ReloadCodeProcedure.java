@@ -27,7 +27,6 @@ public class ReloadCodeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack mag = ItemStack.f_41583_;
 		// Debug trace, gated by the DEBUG_MODE game rule and by the side and null checks.
 		if (world.m_6106_().m_5470_().m_46207_(LandeliaModGameRules.DEBUG_MODE) && !world.m_5776_() && world.m_7654_() != null)
 			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("ReloadCode Ran"), false);

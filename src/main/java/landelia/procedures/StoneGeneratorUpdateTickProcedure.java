@@ -15,7 +15,6 @@ public class StoneGeneratorUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (blockEntity != null) {
-			int slotId = 0;
 			// One pebble more than slot 0 currently holds
 			ItemStack setStack = new ItemStack(LandeliaModItems.PEBBLE.get()).m_41777_();
 			// Slot 0 holds pebbles counting that stack plus one, unless it holds another item or
