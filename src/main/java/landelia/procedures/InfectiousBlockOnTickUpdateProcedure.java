@@ -17,19 +17,19 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class InfectiousBlockOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double TEMPx = 0;
-		double TEMPy = 0;
-		double TEMPz = 0;
+		double offsetX = 0;
+		double offsetY = 0;
+		double offsetZ = 0;
 		// Debug chat messages are only sent when the DEBUG_MODE rule is on, the level is not
 		// client side and a server is present.
 		if (world.m_6106_().m_5470_().m_46207_(LandeliaModGameRules.DEBUG_MODE) && !world.m_5776_() && world.m_7654_() != null) {
 			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("IB TU"), false);
 		}
-		// The offsets start at -1 and step to +1. After each inner pass, TEMPy is reset and TEMPx
-		// advances. After each middle pass, TEMPx and TEMPy are reset and TEMPz advances.
-		TEMPx = -1;
-		TEMPy = -1;
-		TEMPz = -1;
+		// The offsets start at -1 and step to +1. After each inner pass, offsetY is reset and offsetX
+		// advances. After each middle pass, offsetX and offsetY are reset and offsetZ advances.
+		offsetX = -1;
+		offsetY = -1;
+		offsetZ = -1;
 		// Walk the 3x3x3 cube around this block and try to infect each non-air, non-viral block
 		for (int index0 = 0; index0 < 3; index0++) {
 			if (world.m_6106_().m_5470_().m_46207_(LandeliaModGameRules.DEBUG_MODE) && !world.m_5776_() && world.m_7654_() != null) {
@@ -46,21 +46,21 @@ public class InfectiousBlockOnTickUpdateProcedure {
 					// A neighbour converts when a draw from 0 to (int)(hardness * 4) is 0. For
 					// example, hardness 1.5 gives 0 to 6, so the chance is 1 in 7. Air of any kind,
 					// unbreakable blocks and blocks tagged landelia:viral_blocks are never converted.
-					if (!world.m_8055_(BlockPos.m_274561_(TEMPx + x, TEMPy + y, TEMPz + z)).m_60795_() && world.m_8055_(BlockPos.m_274561_(TEMPx + x, TEMPy + y, TEMPz + z)).m_60800_(world, BlockPos.m_274561_(TEMPx + x, TEMPy + y, TEMPz + z)) >= 0 && !world.m_8055_(BlockPos.m_274561_(TEMPx + x, TEMPy + y, TEMPz + z)).m_204336_(BlockTags.create(new ResourceLocation("landelia:viral_blocks")))
-							&& Mth.m_216271_(RandomSource.m_216327_(), 0, (int) (world.m_8055_(BlockPos.m_274561_(TEMPx + x, TEMPy + y, TEMPz + z)).m_60800_(world, BlockPos.m_274561_(TEMPx + x, TEMPy + y, TEMPz + z)) * 4)) == 0) {
-						world.m_7731_(BlockPos.m_274561_(TEMPx + x, TEMPy + y, TEMPz + z), LandeliaModBlocks.INFECTIOUS_BLOCK.get().m_49966_(), 3);
+					if (!world.m_8055_(BlockPos.m_274561_(offsetX + x, offsetY + y, offsetZ + z)).m_60795_() && world.m_8055_(BlockPos.m_274561_(offsetX + x, offsetY + y, offsetZ + z)).m_60800_(world, BlockPos.m_274561_(offsetX + x, offsetY + y, offsetZ + z)) >= 0 && !world.m_8055_(BlockPos.m_274561_(offsetX + x, offsetY + y, offsetZ + z)).m_204336_(BlockTags.create(new ResourceLocation("landelia:viral_blocks")))
+							&& Mth.m_216271_(RandomSource.m_216327_(), 0, (int) (world.m_8055_(BlockPos.m_274561_(offsetX + x, offsetY + y, offsetZ + z)).m_60800_(world, BlockPos.m_274561_(offsetX + x, offsetY + y, offsetZ + z)) * 4)) == 0) {
+						world.m_7731_(BlockPos.m_274561_(offsetX + x, offsetY + y, offsetZ + z), LandeliaModBlocks.INFECTIOUS_BLOCK.get().m_49966_(), 3);
 						if (world.m_6106_().m_5470_().m_46207_(LandeliaModGameRules.DEBUG_MODE) && !world.m_5776_() && world.m_7654_() != null) {
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("IB Place"), false);
 						}
 					}
-					TEMPy = TEMPy + 1;
+					offsetY = offsetY + 1;
 				}
-				TEMPx = TEMPx + 1;
-				TEMPy = -1;
+				offsetX = offsetX + 1;
+				offsetY = -1;
 			}
-			TEMPx = -1;
-			TEMPy = -1;
-			TEMPz = TEMPz + 1;
+			offsetX = -1;
+			offsetY = -1;
+			offsetZ = offsetZ + 1;
 		}
 		// Becomes hardened with 1-in-50 odds. Only if that roll fails is the 1-in-400 spore roll
 		// made, so the overall spore chance is 49/50 × 1/400.

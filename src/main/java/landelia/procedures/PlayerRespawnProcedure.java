@@ -49,10 +49,10 @@ public class PlayerRespawnProcedure {
             {
                 // Moves the entity to 0, 0, 0; a ServerPlayer also gets those coordinates through
                 // its connection with its current yaw and pitch.
-                Entity _setval = entity;
-                _setval.m_6021_(0, 0, 0);
-                if (_setval instanceof ServerPlayer _player) {
-                    _player.f_8906_.m_9774_(0, 0, 0, _setval.m_146908_(), _setval.m_146909_());
+                Entity _ent = entity;
+                _ent.m_6021_(0, 0, 0);
+                if (_ent instanceof ServerPlayer _player) {
+                    _player.f_8906_.m_9774_(0, 0, 0, _ent.m_146908_(), _ent.m_146909_());
                 }
             }
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
