@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class BlockOfNetheriteScrapBlock extends Block {
 
     public BlockOfNetheriteScrapBlock() {
-        // Unlike every other block in this package, this chain has no m_60999_() call, and it
+        // Unlike the other metal and gem blocks here, this chain has no m_60999_() call, and it
         // passes 30 and 1200 to m_60913_.
         super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56726_).m_60913_(30, 1200));
     }

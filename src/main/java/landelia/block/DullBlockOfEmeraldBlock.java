@@ -16,7 +16,7 @@ public class DullBlockOfEmeraldBlock extends Block {
     // Fully blocks light passing through this block.
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         // Without @Override the compiler does not check this against Block, so a renamed or
-        // retyped parameter list would add a separate method instead.
+        // retyped method signature would add a separate method instead.
         return 15;
     }
 }

@@ -11,7 +11,7 @@ public class GoldenBricksBlock extends Block {
 
     public GoldenBricksBlock() {
         // The lambda ignores its state argument, so m_60953_ gets 5 for every state; this is the
-        // only block here with that call.
+        // only building block here with that call.
         super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2, 6).m_60953_(s -> 5).m_60999_());
     }
 

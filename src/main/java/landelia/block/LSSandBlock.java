@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class LSSandBlock extends Block {
 
     public LSSandBlock() {
-        // This is the only block here that uses SNARE and passes -1 to m_60913_, and no other
-        // block uses 3600000.
+        // This is the only block here that uses SNARE, and the only one besides the portal blocks
+        // that passes -1 and 3600000 to m_60913_.
         super(Properties.m_284310_().m_280658_(NoteBlockInstrument.SNARE).m_60918_(SoundType.f_56746_).m_60913_(-1, 3600000).m_60999_());
     }
 

@@ -11,7 +11,7 @@ public class OldLapisBlockBlock extends Block {
 
     public OldLapisBlockBlock() {
         // This uses m_60978_ with a single argument, 3, in place of the two-argument m_60913_ call
-        // the other blocks make.
+        // the other metal and gem blocks make.
         super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60978_(3).m_60999_());
     }
 

@@ -31,7 +31,7 @@ public class RandoExploEntity extends Monster {
 		return retval;
 	}
 
-	// No natural spawn placement: it comes from its spawn egg or /summon.
+	// No natural spawn placement and no spawn egg: it comes only from /summon.
 	public static void init() {
 	}
 

@@ -62,7 +62,7 @@ public class LandeliaModMenus {
 	public static final RegistryObject<MenuType<WarForgeHubMenu>> WAR_FORGE_HUB = REGISTRY.register("war_forge_hub", () -> IForgeMenuType.create(WarForgeHubMenu::new));
 	public static final RegistryObject<MenuType<GunGUIMenu>> GUN_GUI = REGISTRY.register("gun_gui", () -> IForgeMenuType.create(GunGUIMenu::new));
 	/**
-	 * Lines are in the same order as LandeliaModScreens, except that this entry sits after
+	 * Lines are in the same order as LandeliaModScreens, where this entry also sits after
 	 * GUN_GUI instead of with the other generators.
 	 */
 	public static final RegistryObject<MenuType<NetherQuartzGeneratorGUIMenu>> NETHER_QUARTZ_GENERATOR_GUI = REGISTRY.register("nether_quartz_generator_gui", () -> IForgeMenuType.create(NetherQuartzGeneratorGUIMenu::new));

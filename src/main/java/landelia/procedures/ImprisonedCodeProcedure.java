@@ -55,7 +55,7 @@ public class ImprisonedCodeProcedure {
                player.m_6915_();
             }
 
-            // Drop the held item, one per item taken from the stack
+            // Drop the held item one at a time; the bound shrinks with the stack, so about half drops per tick
             for (int index = 0; index < (entity instanceof LivingEntity livingEntity1 ? livingEntity1.m_21205_() : ItemStack.f_41583_).m_41613_(); index++) {
                if (world instanceof ServerLevel serverLevel) {
                   ItemEntity droppedItem = new ItemEntity(

@@ -83,8 +83,8 @@ public class LooterWorldPlayerLeavesDimensionProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					} else {
-						// A score of 10000 gives platinum coin bounds of 30 and 35, which can be
-						// more than one stack holds.
+						// A score of 10000 gives platinum coin bounds of 30 and 35. Higher scores
+						// can give more than the 64 one stack holds.
 						if (((entity.getCapability(LandeliaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LandeliaModVariables.PlayerVariables())).LooterScore) >= 5000) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Idkf how to spell this one"), (false));

@@ -5,8 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Remington870ItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		// Stats are written on every tick while "verified" is false. Nothing in this method sets
-		// that flag.
+		// Stats are written only while "verified" is false. GunVerificationProcedure sets that
+		// flag, so they are written once per stack.
 		if (!itemstack.m_41784_().m_128471_("verified")) {
 			GunVerificationProcedure.execute(world, itemstack);
 			itemstack.m_41784_().m_128359_("WeaponType", "Shotgun");

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft: a random source. All sources made by m_216327_ draw from one shared
-// generator, which standinSeed(long) can reset so a run can be repeated.
+// Stand-in for Minecraft: a random source. Sources made by m_216327_ draw from one shared
+// generator; standinSeed(long) replaces it for the sources made after, so a run can be repeated.
 package net.minecraft.util;
 
 import java.util.Random;

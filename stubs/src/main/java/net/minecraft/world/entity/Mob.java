@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob (initial-spawn hook, goals, xp).
+// Stand-in for Minecraft: a mob (initial-spawn hook, goals).
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

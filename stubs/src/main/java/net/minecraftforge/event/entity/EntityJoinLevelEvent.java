@@ -1,4 +1,4 @@
-// Stand-in for Forge: an entity being added to a level (cancelable).
+// Stand-in for Forge: an entity being added to a level.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

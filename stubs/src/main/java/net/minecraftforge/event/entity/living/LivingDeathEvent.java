@@ -1,4 +1,4 @@
-// Stand-in for Forge: a living entity dying (cancelable).
+// Stand-in for Forge: a living entity dying.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
