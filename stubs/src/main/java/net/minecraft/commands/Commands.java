@@ -2,6 +2,7 @@
 // uses here: give (with NBT), summon, setblock, gamerule, effect give, loot spawn.
 package net.minecraft.commands;
 
+import com.mojang.brigadier.Command;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.builder.*;
@@ -99,7 +100,7 @@ public class Commands {
 		RequiredArgumentBuilder<CommandSourceStack, String> args = RequiredArgumentBuilder.<CommandSourceStack, String>argument("args", StringArgumentType.greedyString()).executes(c -> {
 			try {
 				r.run(c.getSource(), c.getArgument("args", String.class).trim().split(" +"));
-				return 1;
+				return Command.SINGLE_SUCCESS;
 			} catch (CommandSyntaxException e) {
 				throw e;
 			} catch (Exception e) { throw new CommandSyntaxException(e instanceof ArrayIndexOutOfBoundsException ? "Unknown or incomplete command, see below for error" : "Incorrect argument for command: " + e.getMessage()); }

@@ -48,7 +48,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 	public void deserializeNBT(CompoundTag nbt) {
 		setSize(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size());
-		ListTag list = nbt.m_128437_("Items", 10);
+		ListTag list = nbt.m_128437_("Items", Tag.TAG_COMPOUND);
 		for (int i = 0; i < list.size(); i++) {
 			CompoundTag t = list.m_128728_(i);
 			stacks.set(t.m_128451_("Slot"), ItemStack.m_41712_(t));

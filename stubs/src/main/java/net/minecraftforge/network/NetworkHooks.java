@@ -46,7 +46,7 @@ public class NetworkHooks {
 		}
 		AbstractContainerMenu menu = type.create(id, mc.f_91074_.m_150109_(), buf);
 		mc.f_91074_.f_36096_ = menu;
-		Screen screen = (Screen) f.m_96214_(menu, mc.f_91074_.m_150109_(), provider.m_5446_());
+		Screen screen = f.m_96214_(menu, mc.f_91074_.m_150109_(), provider.m_5446_());
 		mc.m_91152_(screen);
 		screen.m_88315_(Boot.lastRender = new GuiGraphics(), 0, 0, 0);
 	}

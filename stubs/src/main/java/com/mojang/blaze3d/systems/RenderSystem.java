@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: render state calls (nothing is drawn).
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class RenderSystem {
 	public static void setShaderColor(float r, float g, float b, float a) {}
 	public static void enableBlend() {}

@@ -109,7 +109,7 @@ public final class ItemStack {
 	public Map<Enchantment, Integer> enchantments() {
 		Map<Enchantment, Integer> m = new LinkedHashMap<>();
 		if (tag != null)
-			for (Tag t : tag.m_128437_("Enchantments", 10))
+			for (Tag t : tag.m_128437_("Enchantments", Tag.TAG_COMPOUND))
 				m.put(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(((CompoundTag) t).m_128461_("id"))), ((CompoundTag) t).m_128451_("lvl"));
 		return m;
 	}
@@ -123,7 +123,7 @@ public final class ItemStack {
 		CompoundTag c = new CompoundTag();
 		c.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(e)));
 		c.m_128405_("lvl", lvl);
-		tag.m_128437_("Enchantments", 10).add(c);
+		tag.m_128437_("Enchantments", Tag.TAG_COMPOUND).add(c);
 	}
 
 	public boolean m_41790_() { return m_41720_().m_5812_(this); }
